@@ -1,0 +1,190 @@
+package belrivia.grid;
+
+import Ice.FacetNotExistException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice._ObjectDelD;
+import Ice._ObjectDelM;
+
+public final class ParamPrxHelper extends ObjectPrxHelperBase implements ParamPrx
+{
+    /**
+     * A null proxy gives null; an existing ParamPrx is returned as-is with no remote call.
+     */
+    public static ParamPrx checkedCast(ObjectPrx __obj)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (ParamPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Only plain proxies reach here. ice_isA is a remote call, and a false answer
+                // leaves the result null.
+                if(__obj.ice_isA(ice_staticId()))
+                {
+                    ParamPrxHelper __h = new ParamPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static ParamPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (ParamPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // The context map is sent with the ice_isA request.
+                if(__obj.ice_isA(ice_staticId(), __ctx))
+                {
+                    ParamPrxHelper __h = new ParamPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * The facet proxy is always checked remotely, even if the input already is a ParamPrx.
+     */
+    public static ParamPrx checkedCast(ObjectPrx __obj, String __facet)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                // A missing facet is swallowed, so it yields null just like a type mismatch.
+                if(__bb.ice_isA(ice_staticId()))
+                {
+                    ParamPrxHelper __h = new ParamPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static ParamPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA(ice_staticId(), __ctx))
+                {
+                    ParamPrxHelper __h = new ParamPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Wraps any non-null proxy without asking the server; a wrong type shows up only when an
+     * operation is invoked.
+     */
+    public static ParamPrx uncheckedCast(ObjectPrx __obj)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (ParamPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                ParamPrxHelper __h = new ParamPrxHelper();
+                __h.__copyFrom(__obj);
+                __d = __h;
+            }
+        }
+        return __d;
+    }
+
+    public static ParamPrx uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        ParamPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            ParamPrxHelper __h = new ParamPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    /**
+     * Param has no Column base, so ice_staticId reads index 1; the Param id must stay last.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::Param"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected _ObjectDelM
+    __createDelegateM()
+    {
+        return new _ParamDelM();
+    }
+
+    protected _ObjectDelD
+    __createDelegateD()
+    {
+        return new _ParamDelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, ParamPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static ParamPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        // A null proxy on the stream decodes to null, not to an empty helper.
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            ParamPrxHelper result = new ParamPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

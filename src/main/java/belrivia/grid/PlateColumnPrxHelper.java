@@ -1,0 +1,191 @@
+package belrivia.grid;
+
+import Ice.FacetNotExistException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice._ObjectDelD;
+import Ice._ObjectDelM;
+
+public final class PlateColumnPrxHelper extends ObjectPrxHelperBase implements PlateColumnPrx
+{
+    /**
+     * A null proxy gives null; an existing PlateColumnPrx is returned as-is with no remote call.
+     */
+    public static PlateColumnPrx checkedCast(ObjectPrx __obj)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (PlateColumnPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // Only plain proxies reach here. ice_isA is a remote call, and a false answer
+                // leaves the result null.
+                if(__obj.ice_isA(ice_staticId()))
+                {
+                    PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    public static PlateColumnPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (PlateColumnPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                // The context map is sent with the ice_isA request.
+                if(__obj.ice_isA(ice_staticId(), __ctx))
+                {
+                    PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+                    __h.__copyFrom(__obj);
+                    __d = __h;
+                }
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * The facet proxy is always checked remotely, even if the input already is a PlateColumnPrx.
+     */
+    public static PlateColumnPrx checkedCast(ObjectPrx __obj, String __facet)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                // A missing facet is swallowed, so it yields null just like a type mismatch.
+                if(__bb.ice_isA(ice_staticId()))
+                {
+                    PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    public static PlateColumnPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            try
+            {
+                if(__bb.ice_isA(ice_staticId(), __ctx))
+                {
+                    PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+                    __h.__copyFrom(__bb);
+                    __d = __h;
+                }
+            }
+            catch(FacetNotExistException ex)
+            {
+            }
+        }
+        return __d;
+    }
+
+    /**
+     * Wraps any non-null proxy without asking the server; a wrong type shows up only when an
+     * operation is invoked.
+     */
+    public static PlateColumnPrx uncheckedCast(ObjectPrx __obj)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            try
+            {
+                __d = (PlateColumnPrx)__obj;
+            }
+            catch(ClassCastException ex)
+            {
+                PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+                __h.__copyFrom(__obj);
+                __d = __h;
+            }
+        }
+        return __d;
+    }
+
+    public static PlateColumnPrx uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        PlateColumnPrx __d = null;
+        if(__obj != null)
+        {
+            ObjectPrx __bb = __obj.ice_facet(__facet);
+            PlateColumnPrxHelper __h = new PlateColumnPrxHelper();
+            __h.__copyFrom(__bb);
+            __d = __h;
+        }
+        return __d;
+    }
+
+    /**
+     * ice_staticId reads index 2, so the PlateColumn id must stay last.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::Column",
+        "::belrivia::grid::PlateColumn"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    protected _ObjectDelM
+    __createDelegateM()
+    {
+        return new _PlateColumnDelM();
+    }
+
+    protected _ObjectDelD
+    __createDelegateD()
+    {
+        return new _PlateColumnDelD();
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, PlateColumnPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static PlateColumnPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        // A null proxy on the stream decodes to null, not to an empty helper.
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            PlateColumnPrxHelper result = new PlateColumnPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}
