@@ -1,6 +1,7 @@
 package belrivia.api;
 
 import Ice.ByteSeqHelper;
+import Ice.ObjectPrxHelperBase;
 
 /**
  * Client-side proxy for RawFileStore, including the operations it shares with the stateful service
