@@ -844,6 +844,38 @@ public final class RenderingEnginePrxHelper extends ObjectPrxHelperBase implemen
         return __ret;
     }
 
+    public boolean requiresPixelsPyramid_async(AMI_PyramidService_requiresPixelsPyramid __cb)
+    {
+        Ice.AsyncResult __r = null;
+        try
+        {
+            __checkTwowayOnly(__requiresPixelsPyramid_name);
+            __r = begin_requiresPixelsPyramid(null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __requiresPixelsPyramid_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    public boolean requiresPixelsPyramid_async(AMI_PyramidService_requiresPixelsPyramid __cb, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r = null;
+        try
+        {
+            __checkTwowayOnly(__requiresPixelsPyramid_name);
+            __r = begin_requiresPixelsPyramid(__ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __requiresPixelsPyramid_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
     public void setResolutionLevel(int resolutionLevel)
         throws ServerError
     {
@@ -956,6 +988,38 @@ public final class RenderingEnginePrxHelper extends ObjectPrxHelperBase implemen
         }
         IceInternal.BasicStream __is = __result.__is();
         __is.skipEmptyEncaps();
+    }
+
+    public boolean setResolutionLevel_async(AMI_PyramidService_setResolutionLevel __cb, int resolutionLevel)
+    {
+        Ice.AsyncResult __r = null;
+        try
+        {
+            __checkTwowayOnly(__setResolutionLevel_name);
+            __r = begin_setResolutionLevel(resolutionLevel, null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setResolutionLevel_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    public boolean setResolutionLevel_async(AMI_PyramidService_setResolutionLevel __cb, int resolutionLevel, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r = null;
+        try
+        {
+            __checkTwowayOnly(__setResolutionLevel_name);
+            __r = begin_setResolutionLevel(resolutionLevel, __ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setResolutionLevel_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
     }
 
     public void addCodomainMap(belrivia.romio.CodomainMapContext mapCtx)

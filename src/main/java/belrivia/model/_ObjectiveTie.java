@@ -145,6 +145,18 @@ public class _ObjectiveTie extends Objective implements Ice.TieBase
         _ice_delegate.unloadDetails(__current);
     }
 
+    public void
+    unloadAnnotationLinks(Ice.Current __current)
+    {
+        _ice_delegate.unloadAnnotationLinks(__current);
+    }
+
+    public int
+    sizeOfAnnotationLinks(Ice.Current __current)
+    {
+        return _ice_delegate.sizeOfAnnotationLinks(__current);
+    }
+
     /**
      * All annotation-link bookkeeping, including what the returned list holds, lives in the
      * delegate. The tie only relays the call.

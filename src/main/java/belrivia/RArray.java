@@ -1,0 +1,68 @@
+package belrivia;
+
+import Ice.Current;
+
+import IceInternal.BasicStream;
+
+/**
+ * Remote value wrapping an array of remote values, and servant of RArrayPrx. Equal to another
+ * RArray with an equal list.
+ */
+public class RArray extends RCollection
+{
+    public RArray()
+    {
+    }
+
+    public RArray(java.util.List<RType> value)
+    {
+        super(value);
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::RArray",
+        "::belrivia::RCollection",
+        "::belrivia::RType"
+    };
+
+    public boolean ice_isA(String s, Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids(Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id(Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public void __write(BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia;
+
+/**
+ * Client proxy interface of ::belrivia::RArray.
+ */
+public interface RArrayPrx extends Ice.ObjectPrx, RCollectionPrx, RTypePrx
+{
+}

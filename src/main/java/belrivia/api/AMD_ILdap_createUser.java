@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_ILdap_createUser extends Ice.AMDCallback
+{
+    void ice_response(belrivia.model.Experimenter __ret);
+}

@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_ILdap_searchByAttributes extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.Experimenter> __ret);
+}

@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IQuery_findByString extends Ice.AMDCallback
+{
+    void ice_response(belrivia.model.IObject __ret);
+}

@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IRenderingSettings_applySettingsToProject extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<Boolean, java.util.List<Long>> __ret);
+}

@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IRenderingSettings_resetDefaultsInDataset extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<Long> __ret);
+}

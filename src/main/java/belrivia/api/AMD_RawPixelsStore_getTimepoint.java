@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_RawPixelsStore_getTimepoint extends Ice.AMDCallback
+{
+    void ice_response(byte[] __ret);
+}

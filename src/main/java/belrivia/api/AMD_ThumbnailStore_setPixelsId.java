@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_ThumbnailStore_setPixelsId extends Ice.AMDCallback
+{
+    void ice_response(boolean __ret);
+}

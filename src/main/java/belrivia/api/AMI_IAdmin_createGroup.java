@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of createGroup_async: receives the result of end_createGroup.
+ */
+public abstract class AMI_IAdmin_createGroup extends Ice.AMICallback
+{
+    public abstract void ice_response(long __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        long __ret = 0;
+        try
+        {
+            __ret = __proxy.end_createGroup(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

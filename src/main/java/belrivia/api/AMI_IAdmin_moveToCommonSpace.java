@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of moveToCommonSpace_async: receives the result of end_moveToCommonSpace.
+ */
+public abstract class AMI_IAdmin_moveToCommonSpace extends Ice.AMICallback
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_moveToCommonSpace(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

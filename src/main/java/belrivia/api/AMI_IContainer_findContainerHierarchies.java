@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback of findContainerHierarchies_async: receives the result of end_findContainerHierarchies.
+ */
+public abstract class AMI_IContainer_findContainerHierarchies extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<IObject> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IContainerPrx __proxy = (IContainerPrx)__result.getProxy();
+        java.util.List<IObject> __ret = null;
+        try
+        {
+            __ret = __proxy.end_findContainerHierarchies(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

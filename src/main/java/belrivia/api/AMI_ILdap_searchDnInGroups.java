@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of searchDnInGroups_async: receives the result of end_searchDnInGroups.
+ */
+public abstract class AMI_ILdap_searchDnInGroups extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<String> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ILdapPrx __proxy = (ILdapPrx)__result.getProxy();
+        java.util.List<String> __ret = null;
+        try
+        {
+            __ret = __proxy.end_searchDnInGroups(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.RLong;
+
+/**
+ * Callback of countAnnotationsUsedNotOwned_async: receives the result of end_countAnnotationsUsedNotOwned.
+ */
+public abstract class AMI_IMetadata_countAnnotationsUsedNotOwned extends Ice.AMICallback
+{
+    public abstract void ice_response(RLong __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMetadataPrx __proxy = (IMetadataPrx)__result.getProxy();
+        RLong __ret = null;
+        try
+        {
+            __ret = __proxy.end_countAnnotationsUsedNotOwned(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

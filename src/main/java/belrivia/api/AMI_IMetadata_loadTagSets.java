@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback of loadTagSets_async: receives the result of end_loadTagSets.
+ */
+public abstract class AMI_IMetadata_loadTagSets extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<IObject> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMetadataPrx __proxy = (IMetadataPrx)__result.getProxy();
+        java.util.List<IObject> __ret = null;
+        try
+        {
+            __ret = __proxy.end_loadTagSets(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of setOriginalSettingsInSet_async: receives the result of end_setOriginalSettingsInSet.
+ */
+public abstract class AMI_IRenderingSettings_setOriginalSettingsInSet extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<Long> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRenderingSettingsPrx __proxy = (IRenderingSettingsPrx)__result.getProxy();
+        java.util.List<Long> __ret = null;
+        try
+        {
+            __ret = __proxy.end_setOriginalSettingsInSet(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

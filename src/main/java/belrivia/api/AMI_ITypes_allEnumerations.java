@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback of allEnumerations_async: receives the result of end_allEnumerations.
+ */
+public abstract class AMI_ITypes_allEnumerations extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<IObject> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ITypesPrx __proxy = (ITypesPrx)__result.getProxy();
+        java.util.List<IObject> __ret = null;
+        try
+        {
+            __ret = __proxy.end_allEnumerations(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.Job;
+
+/**
+ * Callback of getJob_async: receives the result of end_getJob.
+ */
+public abstract class AMI_JobHandle_getJob extends Ice.AMICallback
+{
+    public abstract void ice_response(Job __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        JobHandlePrx __proxy = (JobHandlePrx)__result.getProxy();
+        Job __ret = null;
+        try
+        {
+            __ret = __proxy.end_getJob(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

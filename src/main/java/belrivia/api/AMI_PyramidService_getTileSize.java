@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of getTileSize_async: receives the result of end_getTileSize.
+ */
+public abstract class AMI_PyramidService_getTileSize extends Ice.AMICallback
+{
+    public abstract void ice_response(int[] __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PyramidServicePrx __proxy = (PyramidServicePrx)__result.getProxy();
+        int[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_getTileSize(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

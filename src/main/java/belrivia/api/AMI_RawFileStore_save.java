@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.OriginalFile;
+
+/**
+ * Callback of save_async: receives the result of end_save.
+ */
+public abstract class AMI_RawFileStore_save extends Ice.AMICallback
+{
+    public abstract void ice_response(OriginalFile __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RawFileStorePrx __proxy = (RawFileStorePrx)__result.getProxy();
+        OriginalFile __ret = null;
+        try
+        {
+            __ret = __proxy.end_save(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

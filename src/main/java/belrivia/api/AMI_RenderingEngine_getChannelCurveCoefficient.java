@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of getChannelCurveCoefficient_async: receives the result of end_getChannelCurveCoefficient.
+ */
+public abstract class AMI_RenderingEngine_getChannelCurveCoefficient extends Ice.AMICallback
+{
+    public abstract void ice_response(double __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        double __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getChannelCurveCoefficient(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of removeCodomainMap_async: receives the result of end_removeCodomainMap.
+ */
+public abstract class AMI_RenderingEngine_removeCodomainMap extends Ice.AMICallback
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_removeCodomainMap(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

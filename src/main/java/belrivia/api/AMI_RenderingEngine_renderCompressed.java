@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of renderCompressed_async: receives the result of end_renderCompressed.
+ */
+public abstract class AMI_RenderingEngine_renderCompressed extends Ice.AMICallback
+{
+    public abstract void ice_response(byte[] __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        byte[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_renderCompressed(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of setQuantizationMap_async: receives the result of end_setQuantizationMap.
+ */
+public abstract class AMI_RenderingEngine_setQuantizationMap extends Ice.AMICallback
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setQuantizationMap(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of byHqlQuery_async: receives the result of end_byHqlQuery.
+ */
+public abstract class AMI_Search_byHqlQuery extends Ice.AMICallback
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchPrx __proxy = (SearchPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_byHqlQuery(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of isUseProjections_async: receives the result of end_isUseProjections.
+ */
+public abstract class AMI_Search_isUseProjections extends Ice.AMICallback
+{
+    public abstract void ice_response(boolean __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchPrx __proxy = (SearchPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_isUseProjections(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

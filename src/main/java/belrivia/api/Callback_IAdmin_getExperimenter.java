@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.Experimenter;
+
+/**
+ * Callback of begin_getExperimenter: receives the result of end_getExperimenter.
+ */
+public abstract class Callback_IAdmin_getExperimenter extends Ice.TwowayCallback
+{
+    public abstract void response(Experimenter __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        Experimenter __ret = null;
+        try
+        {
+            __ret = __proxy.end_getExperimenter(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_updateExperimenterWithPassword: receives the result of end_updateExperimenterWithPassword.
+ */
+public abstract class Callback_IAdmin_updateExperimenterWithPassword extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_updateExperimenterWithPassword(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

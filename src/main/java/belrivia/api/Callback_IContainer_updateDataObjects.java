@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback of begin_updateDataObjects: receives the result of end_updateDataObjects.
+ */
+public abstract class Callback_IContainer_updateDataObjects extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<IObject> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IContainerPrx __proxy = (IContainerPrx)__result.getProxy();
+        java.util.List<IObject> __ret = null;
+        try
+        {
+            __ret = __proxy.end_updateDataObjects(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

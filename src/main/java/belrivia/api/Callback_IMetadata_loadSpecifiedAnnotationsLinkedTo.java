@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.Annotation;
+
+/**
+ * Callback of begin_loadSpecifiedAnnotationsLinkedTo: receives the result of end_loadSpecifiedAnnotationsLinkedTo.
+ */
+public abstract class Callback_IMetadata_loadSpecifiedAnnotationsLinkedTo extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.Map<Long, java.util.List<Annotation>> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMetadataPrx __proxy = (IMetadataPrx)__result.getProxy();
+        java.util.Map<Long, java.util.List<Annotation>> __ret = null;
+        try
+        {
+            __ret = __proxy.end_loadSpecifiedAnnotationsLinkedTo(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

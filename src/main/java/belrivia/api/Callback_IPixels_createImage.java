@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.RLong;
+
+/**
+ * Callback of begin_createImage: receives the result of end_createImage.
+ */
+public abstract class Callback_IPixels_createImage extends Ice.TwowayCallback
+{
+    public abstract void response(RLong __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IPixelsPrx __proxy = (IPixelsPrx)__result.getProxy();
+        RLong __ret = null;
+        try
+        {
+            __ret = __proxy.end_createImage(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.RenderingDef;
+
+/**
+ * Callback of begin_retrieveRndSettingsFor: receives the result of end_retrieveRndSettingsFor.
+ */
+public abstract class Callback_IPixels_retrieveRndSettingsFor extends Ice.TwowayCallback
+{
+    public abstract void response(RenderingDef __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IPixelsPrx __proxy = (IPixelsPrx)__result.getProxy();
+        RenderingDef __ret = null;
+        try
+        {
+            __ret = __proxy.end_retrieveRndSettingsFor(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

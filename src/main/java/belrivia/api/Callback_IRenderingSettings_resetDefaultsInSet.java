@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_resetDefaultsInSet: receives the result of end_resetDefaultsInSet.
+ */
+public abstract class Callback_IRenderingSettings_resetDefaultsInSet extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<Long> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRenderingSettingsPrx __proxy = (IRenderingSettingsPrx)__result.getProxy();
+        java.util.List<Long> __ret = null;
+        try
+        {
+            __ret = __proxy.end_resetDefaultsInSet(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

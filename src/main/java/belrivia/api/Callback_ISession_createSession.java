@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.Session;
+
+/**
+ * Callback of begin_createSession: receives the result of end_createSession.
+ */
+public abstract class Callback_ISession_createSession extends Ice.TwowayCallback
+{
+    public abstract void response(Session __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISessionPrx __proxy = (ISessionPrx)__result.getProxy();
+        Session __ret = null;
+        try
+        {
+            __ret = __proxy.end_createSession(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

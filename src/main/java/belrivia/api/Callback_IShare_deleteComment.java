@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_deleteComment: receives the result of end_deleteComment.
+ */
+public abstract class Callback_IShare_deleteComment extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_deleteComment(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

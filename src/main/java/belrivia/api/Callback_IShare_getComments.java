@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.model.Annotation;
+
+/**
+ * Callback of begin_getComments: receives the result of end_getComments.
+ */
+public abstract class Callback_IShare_getComments extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<Annotation> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        java.util.List<Annotation> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getComments(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_jobRunning: receives the result of end_jobRunning.
+ */
+public abstract class Callback_JobHandle_jobRunning extends Ice.TwowayCallback
+{
+    public abstract void response(boolean __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        JobHandlePrx __proxy = (JobHandlePrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_jobRunning(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_updateObjects: receives the result of end_updateObjects.
+ */
+public abstract class Callback_MetadataStore_updateObjects extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        MetadataStorePrx __proxy = (MetadataStorePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_updateObjects(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

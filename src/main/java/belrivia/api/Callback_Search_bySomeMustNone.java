@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_bySomeMustNone: receives the result of end_bySomeMustNone.
+ */
+public abstract class Callback_Search_bySomeMustNone extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchPrx __proxy = (SearchPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_bySomeMustNone(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_getThumbnailDirect: receives the result of end_getThumbnailDirect.
+ */
+public abstract class Callback_ThumbnailStore_getThumbnailDirect extends Ice.TwowayCallback
+{
+    public abstract void response(byte[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailStorePrx __proxy = (ThumbnailStorePrx)__result.getProxy();
+        byte[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_getThumbnailDirect(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

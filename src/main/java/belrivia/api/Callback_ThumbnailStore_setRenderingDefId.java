@@ -1,0 +1,31 @@
+package belrivia.api;
+
+/**
+ * Callback of begin_setRenderingDefId: receives the result of end_setRenderingDefId.
+ */
+public abstract class Callback_ThumbnailStore_setRenderingDefId extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailStorePrx __proxy = (ThumbnailStorePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setRenderingDefId(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

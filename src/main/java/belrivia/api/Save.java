@@ -1,0 +1,77 @@
+package belrivia.api;
+
+/**
+ * Request to save.
+ */
+public class Save extends belrivia.cmd.Request
+{
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * Writes the Save slice, then the base slices.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    /**
+     * Reads the Save slice in the order __write produced it, then the base slices.
+     */
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    /**
+     * Sorted for the binary search in ice_isA; this type's own id is at index 1.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::api::Save",
+        "::belrivia::cmd::Request"
+    };
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+/**
+ * Sequence of string, mapped to a Java array.
+ */
+public final class StringArrayHelper
+{
+    public static void write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[] read(IceInternal.BasicStream __is)
+    {
+        return __is.readStringSeq();
+    }
+}

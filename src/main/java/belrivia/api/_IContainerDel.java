@@ -1,0 +1,54 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+import belrivia.model.IObject;
+import belrivia.model.Image;
+import belrivia.sys.Parameters;
+
+/**
+ * Delegate of the operations of ::belrivia::api::IContainer.
+ */
+public interface _IContainerDel extends _ServiceInterfaceDel
+{
+    IObject createDataObject(IObject obj, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> createDataObjects(java.util.List<IObject> dataObjects, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> findContainerHierarchies(String rootType, java.util.List<Long> imageIds, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.Map<Long, Long> getCollectionCount(String type, String property, java.util.List<Long> ids, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<Image> getImages(String rootType, java.util.List<Long> rootIds, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<Image> getImagesByOptions(Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.Map<Long, java.util.Map<Boolean, java.util.List<Long>>> getImagesBySplitFilesets(java.util.Map<String, java.util.List<Long>> included, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<Image> getUserImages(Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> link(java.util.List<IObject> links, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> loadContainerHierarchy(String rootType, java.util.List<Long> rootIds, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> retrieveCollection(IObject obj, String collectionName, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    void unlink(java.util.List<IObject> links, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    IObject updateDataObject(IObject obj, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> updateDataObjects(java.util.List<IObject> objs, Parameters options, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper, ServerError;
+}

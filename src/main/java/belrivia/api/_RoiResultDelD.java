@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Collocated delegate of RoiResult.
+ */
+public final class _RoiResultDelD extends Ice._ObjectDelD
+{
+}

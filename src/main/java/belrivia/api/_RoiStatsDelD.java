@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Collocated delegate of RoiStats.
+ */
+public final class _RoiStatsDelD extends Ice._ObjectDelD
+{
+}

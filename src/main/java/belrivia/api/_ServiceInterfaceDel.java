@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * Delegate of the operations of ::belrivia::api::ServiceInterface.
+ */
+public interface _ServiceInterfaceDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Client proxy interface of ::belrivia::cmd::Chown.
+ */
+public interface ChownPrx extends Ice.ObjectPrx, GraphModifyPrx, RequestPrx
+{
+}

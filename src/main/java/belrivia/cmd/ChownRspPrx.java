@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Client proxy interface of ::belrivia::cmd::ChownRsp.
+ */
+public interface ChownRspPrx extends Ice.ObjectPrx, ResponsePrx
+{
+}

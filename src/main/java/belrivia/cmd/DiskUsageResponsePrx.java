@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Client proxy interface of ::belrivia::cmd::DiskUsageResponse.
+ */
+public interface DiskUsageResponsePrx extends Ice.ObjectPrx, ResponsePrx
+{
+}

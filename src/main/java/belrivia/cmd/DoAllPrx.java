@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Client proxy interface of ::belrivia::cmd::DoAll.
+ */
+public interface DoAllPrx extends Ice.ObjectPrx, RequestPrx
+{
+}

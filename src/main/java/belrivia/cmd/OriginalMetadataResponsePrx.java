@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Client proxy interface of ::belrivia::cmd::OriginalMetadataResponse.
+ */
+public interface OriginalMetadataResponsePrx extends Ice.ObjectPrx, ResponsePrx
+{
+}

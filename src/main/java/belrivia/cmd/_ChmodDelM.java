@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of Chmod.
+ */
+public final class _ChmodDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of ChmodRsp.
+ */
+public final class _ChmodRspDelD extends Ice._ObjectDelD
+{
+}

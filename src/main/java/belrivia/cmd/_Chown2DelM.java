@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of Chown2.
+ */
+public final class _Chown2DelM extends Ice._ObjectDelM
+{
+}

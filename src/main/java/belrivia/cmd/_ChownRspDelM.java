@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of ChownRsp.
+ */
+public final class _ChownRspDelM extends Ice._ObjectDelM
+{
+}

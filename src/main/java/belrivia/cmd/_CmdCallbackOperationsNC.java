@@ -1,0 +1,5 @@
+package belrivia.cmd;
+
+public interface _CmdCallbackOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of DeleteRsp.
+ */
+public final class _DeleteRspDelD extends Ice._ObjectDelD
+{
+}

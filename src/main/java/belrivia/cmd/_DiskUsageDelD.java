@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of DiskUsage.
+ */
+public final class _DiskUsageDelD extends Ice._ObjectDelD
+{
+}

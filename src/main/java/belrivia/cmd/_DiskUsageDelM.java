@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of DiskUsage.
+ */
+public final class _DiskUsageDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of ManageImageBinariesResponse.
+ */
+public final class _ManageImageBinariesResponseDelD extends Ice._ObjectDelD
+{
+}

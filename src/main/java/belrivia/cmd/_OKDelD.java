@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of OK.
+ */
+public final class _OKDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of OK.
+ */
+public final class _OKDelM extends Ice._ObjectDelM
+{
+}

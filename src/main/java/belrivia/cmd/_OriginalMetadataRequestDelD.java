@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of OriginalMetadataRequest.
+ */
+public final class _OriginalMetadataRequestDelD extends Ice._ObjectDelD
+{
+}

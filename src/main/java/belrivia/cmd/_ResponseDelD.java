@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of Response.
+ */
+public final class _ResponseDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of SendEmailRequest.
+ */
+public final class _SendEmailRequestDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of SendEmailRequest.
+ */
+public final class _SendEmailRequestDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Collocated delegate of SendEmailResponse.
+ */
+public final class _SendEmailResponseDelD extends Ice._ObjectDelD
+{
+}

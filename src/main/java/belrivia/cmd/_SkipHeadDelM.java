@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Marshalling delegate of SkipHead.
+ */
+public final class _SkipHeadDelM extends Ice._ObjectDelM
+{
+}

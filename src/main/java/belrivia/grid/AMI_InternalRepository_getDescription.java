@@ -1,0 +1,34 @@
+package belrivia.grid;
+
+import belrivia.model.OriginalFile;
+
+/**
+ * Callback of getDescription_async: receives the result of end_getDescription.
+ */
+public abstract class AMI_InternalRepository_getDescription extends Ice.AMICallback
+{
+    public abstract void ice_response(OriginalFile __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
+        OriginalFile __ret = null;
+        try
+        {
+            __ret = __proxy.end_getDescription(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.grid;
+
+/**
+ * Callback of getFilePath_async: receives the result of end_getFilePath.
+ */
+public abstract class AMI_InternalRepository_getFilePath extends Ice.AMICallback
+{
+    public abstract void ice_response(String __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        InternalRepositoryPrx __proxy = (InternalRepositoryPrx)__result.getProxy();
+        String __ret = null;
+        try
+        {
+            __ret = __proxy.end_getFilePath(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.grid;
+
+/**
+ * Callback of setChecksumAlgorithm_async: receives the result of end_setChecksumAlgorithm.
+ */
+public abstract class AMI_ManagedRepository_setChecksumAlgorithm extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<Long> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ManagedRepositoryPrx __proxy = (ManagedRepositoryPrx)__result.getProxy();
+        java.util.List<Long> __ret = null;
+        try
+        {
+            __ret = __proxy.end_setChecksumAlgorithm(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.grid;
+
+import belrivia.api.RawFileStorePrx;
+
+/**
+ * Callback of fileById_async: receives the result of end_fileById.
+ */
+public abstract class AMI_Repository_fileById extends Ice.AMICallback
+{
+    public abstract void ice_response(RawFileStorePrx __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
+        RawFileStorePrx __ret = null;
+        try
+        {
+            __ret = __proxy.end_fileById(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.grid;
+
+/**
+ * Callback of list_async: receives the result of end_list.
+ */
+public abstract class AMI_Repository_list extends Ice.AMICallback
+{
+    public abstract void ice_response(java.util.List<String> __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
+        java.util.List<String> __ret = null;
+        try
+        {
+            __ret = __proxy.end_list(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

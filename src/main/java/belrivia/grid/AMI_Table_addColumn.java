@@ -1,0 +1,32 @@
+package belrivia.grid;
+
+/**
+ * Callback of addColumn_async: receives the result of end_addColumn.
+ */
+public abstract class AMI_Table_addColumn extends Ice.AMICallback
+{
+    public abstract void ice_response(int __ret);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        TablePrx __proxy = (TablePrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_addColumn(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.grid;
+
+/**
+ * Callback of begin_close: receives the result of end_close.
+ */
+public abstract class Callback_ScriptProcess_close extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_close(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Client proxy interface of ::belrivia::grid::Column.
+ */
+public interface ColumnPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Client proxy interface of ::belrivia::grid::Data.
+ */
+public interface DataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,96 @@
+package belrivia.grid;
+
+/**
+ * Column of double arrays, one per row.
+ */
+public class DoubleArrayColumn extends Column
+{
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    /**
+     * Writes the DoubleArrayColumn slice, then the base slices.
+     */
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        if(values == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(values.length);
+            for(double[] __row : values)
+            {
+                Ice.DoubleSeqHelper.write(__os, __row);
+            }
+        }
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    /**
+     * Reads the DoubleArrayColumn slice in the order __write produced it, then the base slices.
+     */
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        values = new double[__is.readSize()][];
+        for(int __i = 0; __i < values.length; __i++)
+        {
+            values[__i] = Ice.DoubleSeqHelper.read(__is);
+        }
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public double[][] values;
+
+    /**
+     * Sorted for the binary search in ice_isA; this type's own id is at index 2.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::Column",
+        "::belrivia::grid::DoubleArrayColumn"
+    };
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Client proxy interface of ::belrivia::grid::LongArrayColumn.
+ */
+public interface LongArrayColumnPrx extends Ice.ObjectPrx, ColumnPrx
+{
+}

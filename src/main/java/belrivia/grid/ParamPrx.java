@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Client proxy interface of ::belrivia::grid::Param.
+ */
+public interface ParamPrx extends Ice.ObjectPrx
+{
+}

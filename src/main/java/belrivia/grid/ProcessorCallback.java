@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface ProcessorCallback extends Ice.Object, _ProcessorCallbackOperations, _ProcessorCallbackOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface Repository extends Ice.Object, _RepositoryOperations, _RepositoryOperationsNC
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+public interface _ClusterNodeOperationsNC
+{
+    void down(String uuid);
+
+    String getNodeUuid();
+}

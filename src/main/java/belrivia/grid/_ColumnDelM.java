@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Marshalling delegate of Column.
+ */
+public final class _ColumnDelM extends Ice._ObjectDelM
+{
+}

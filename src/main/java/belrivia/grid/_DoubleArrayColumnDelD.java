@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate of DoubleArrayColumn.
+ */
+public final class _DoubleArrayColumnDelD extends Ice._ObjectDelD
+{
+}

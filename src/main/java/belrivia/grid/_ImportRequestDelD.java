@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate of ImportRequest.
+ */
+public final class _ImportRequestDelD extends Ice._ObjectDelD
+{
+}

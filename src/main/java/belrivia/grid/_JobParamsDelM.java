@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Marshalling delegate of JobParams.
+ */
+public final class _JobParamsDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate of LongArrayColumn.
+ */
+public final class _LongArrayColumnDelD extends Ice._ObjectDelD
+{
+}

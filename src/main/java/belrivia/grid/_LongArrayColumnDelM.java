@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Marshalling delegate of LongArrayColumn.
+ */
+public final class _LongArrayColumnDelM extends Ice._ObjectDelM
+{
+}

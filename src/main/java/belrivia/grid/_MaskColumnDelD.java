@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate of MaskColumn.
+ */
+public final class _MaskColumnDelD extends Ice._ObjectDelD
+{
+}

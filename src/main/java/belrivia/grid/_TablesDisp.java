@@ -1,0 +1,206 @@
+package belrivia.grid;
+
+public abstract class _TablesDisp extends Ice.ObjectImpl implements Tables
+{
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::Tables"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final RepositoryPrx
+    getRepository()
+        throws belrivia.ServerError
+    {
+        return getRepository(null);
+    }
+
+    public final TablePrx
+    getTable(belrivia.model.OriginalFile file, belrivia.api.ServiceFactoryPrx sf)
+        throws belrivia.ServerError
+    {
+        return getTable(file, sf, null);
+    }
+
+    public static Ice.DispatchStatus
+    ___getRepository(Tables __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            RepositoryPrx __ret = __obj.getRepository(__current);
+            RepositoryPrxHelper.__write(__os, __ret);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___getTable(Tables __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.startReadEncaps();
+        belrivia.model.OriginalFileHolder file = new belrivia.model.OriginalFileHolder();
+        __is.readObject(file);
+        belrivia.api.ServiceFactoryPrx sf;
+        sf = belrivia.api.ServiceFactoryPrxHelper.__read(__is);
+        __is.readPendingObjects();
+        __is.endReadEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            TablePrx __ret = __obj.getTable(file.value, sf, __current);
+            TablePrxHelper.__write(__os, __ret);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    private static final String[] __all =
+    {
+        "getRepository",
+        "getTable",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___getRepository(this, in, __current);
+            }
+            case 1:
+            {
+                return ___getTable(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type belrivia::grid::Tables was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type belrivia::grid::Tables was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate of WellColumn.
+ */
+public final class _WellColumnDelD extends Ice._ObjectDelD
+{
+}

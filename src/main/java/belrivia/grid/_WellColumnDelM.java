@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Marshalling delegate of WellColumn.
+ */
+public final class _WellColumnDelM extends Ice._ObjectDelM
+{
+}

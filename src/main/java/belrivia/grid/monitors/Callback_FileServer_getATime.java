@@ -1,0 +1,32 @@
+package belrivia.grid.monitors;
+
+/**
+ * Callback of begin_getATime: receives the result of end_getATime.
+ */
+public abstract class Callback_FileServer_getATime extends Ice.TwowayCallback
+{
+    public abstract void response(float __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
+        float __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getATime(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

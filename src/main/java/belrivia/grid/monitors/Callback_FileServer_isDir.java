@@ -1,0 +1,32 @@
+package belrivia.grid.monitors;
+
+/**
+ * Callback of begin_isDir: receives the result of end_isDir.
+ */
+public abstract class Callback_FileServer_isDir extends Ice.TwowayCallback
+{
+    public abstract void response(boolean __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_isDir(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package belrivia.model;
+
+/**
+ * Callback of begin_setType: receives the result of end_setType.
+ */
+public abstract class Callback_Arc_setType extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ArcPrx __proxy = (ArcPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setType(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

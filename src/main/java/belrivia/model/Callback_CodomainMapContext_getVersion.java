@@ -1,0 +1,27 @@
+package belrivia.model;
+
+import belrivia.RInt;
+
+/**
+ * Callback of begin_getVersion: receives the result of end_getVersion.
+ */
+public abstract class Callback_CodomainMapContext_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CodomainMapContextPrx __proxy = (CodomainMapContextPrx)__result.getProxy();
+        RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

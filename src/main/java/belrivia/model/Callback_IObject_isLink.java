@@ -1,0 +1,25 @@
+package belrivia.model;
+
+/**
+ * Callback of begin_isLink: receives the result of end_isLink.
+ */
+public abstract class Callback_IObject_isLink extends Ice.TwowayCallback
+{
+    public abstract void response(boolean __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IObjectPrx __proxy = (IObjectPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_isLink(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,67 @@
+package belrivia.model;
+
+/**
+ * Marshals a list of ExperimenterGroupAnnotationLink as a size and one object reference per element. On reading, each
+ * element is set in place once its instance has been read; a null list is written as empty.
+ */
+public final class ExperimenterGroupAnnotationLinksSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<ExperimenterGroupAnnotationLink> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.size());
+        for(ExperimenterGroupAnnotationLink __elem : __v)
+        {
+            __os.writeObject(__elem);
+        }
+    }
+
+    public static java.util.List<ExperimenterGroupAnnotationLink>
+    read(IceInternal.BasicStream __is)
+    {
+        final java.util.List<ExperimenterGroupAnnotationLink> __v = new java.util.ArrayList<ExperimenterGroupAnnotationLink>();
+        final int __len = __is.readSize();
+        for(int __i = 0; __i < __len; __i++)
+        {
+            __v.add(null);
+            __is.readObject(new Patcher(__v, __i));
+        }
+        return __v;
+    }
+
+    private static final class Patcher implements IceInternal.Patcher
+    {
+        Patcher(java.util.List<ExperimenterGroupAnnotationLink> list, int index)
+        {
+            __list = list;
+            __index = index;
+        }
+
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                __list.set(__index, (ExperimenterGroupAnnotationLink)v);
+            }
+            catch(ClassCastException ex)
+            {
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::belrivia::model::ExperimenterGroupAnnotationLink";
+        }
+
+        private final java.util.List<ExperimenterGroupAnnotationLink> __list;
+        private final int __index;
+    }
+}

@@ -1,0 +1,73 @@
+package belrivia.model;
+
+/**
+ * Abstract annotation that holds a comment: IShare hands one back from addComment and lists
+ * comments as Annotation. It names no field of its own, so its slice is empty.
+ */
+public abstract class TextAnnotation extends Annotation
+{
+    /**
+     * Sorted for the binary search in ice_isA; this type's own id is at index 3.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::Annotation",
+        "::belrivia::model::IObject",
+        "::belrivia::model::TextAnnotation"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[3];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[3];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[3];
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}

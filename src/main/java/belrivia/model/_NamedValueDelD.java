@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Collocated delegate of NamedValue.
+ */
+public final class _NamedValueDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Marshalling delegate of NamedValue.
+ */
+public final class _NamedValueDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.sys;
+
+/**
+ * Client proxy interface of ::belrivia::sys::Filter.
+ */
+public interface FilterPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.sys;
+
+/**
+ * Client proxy interface of ::belrivia::sys::Principal.
+ */
+public interface PrincipalPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.sys;
+
+/**
+ * Collocated delegate of Options.
+ */
+public final class _OptionsDelD extends Ice._ObjectDelD
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.sys;
+
+/**
+ * Marshalling delegate of Options.
+ */
+public final class _OptionsDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.sys;
+
+/**
+ * Marshalling delegate of Roles.
+ */
+public final class _RolesDelM extends Ice._ObjectDelM
+{
+}
