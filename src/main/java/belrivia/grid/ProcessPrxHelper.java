@@ -1064,7 +1064,7 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
             Ice._ObjectDel __delBase = null;
             try
             {
-                __checkTwowayOnly("_wait");
+                __checkTwowayOnly(__wait_name);
                 __delBase = __getDelegate(false);
                 _ProcessDel __del = (_ProcessDel)__delBase;
                 return __del._wait(__ctx);

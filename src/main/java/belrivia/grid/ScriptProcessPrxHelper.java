@@ -832,7 +832,7 @@ public final class ScriptProcessPrxHelper extends ObjectPrxHelperBase implements
 		while (true) {
 			_ObjectDel __delBase = null;
 			try {
-				__checkTwowayOnly("_wait");
+				__checkTwowayOnly(__wait_name);
 				__delBase = __getDelegate(false);
 				_ScriptProcessDel __del = (_ScriptProcessDel) __delBase;
 				return __del._wait(__ctx);
