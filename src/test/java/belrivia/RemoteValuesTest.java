@@ -1,5 +1,6 @@
 package belrivia;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -81,56 +82,42 @@ public class RemoteValuesTest
      * Plays the server of IAdmin, ISession and IContainer, which have no server side here: each
      * answer is computed from the request, and a missing value is refused with ServerError.
      */
-    static final class Services extends Ice.ObjectImpl
+    static final class Services extends Served
     {
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current cur)
+        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, IceInternal.BasicStream is, IceInternal.BasicStream os)
+            throws ServerError
         {
-            IceInternal.BasicStream is = in.is();
-            IceInternal.BasicStream os = in.os();
-            switch(cur.operation)
+            switch(op)
             {
             case "getEventContext":
-                is.skipEmptyEncaps();
-                os.writeObject(new EventContext());
+                writeObject(os, new EventContext());
                 break;
             case "getSecurityRoles":
-                is.skipEmptyEncaps();
-                os.writeObject(new Roles());
+                writeObject(os, new Roles());
                 break;
             case "createSession":
             {
-                final Ice.Object[] p = new Ice.Object[1];
-                is.startReadEncaps();
-                is.readObject(new IceInternal.Patcher()
-                {
-                    public void patch(Ice.Object v) { p[0] = v; }
-                    public String type() { return Principal.ice_staticId(); }
-                });
+                Slot p = slot(is);
                 String credentials = is.readString();
                 is.readPendingObjects();
-                is.endReadEncaps();
-                if(!(p[0] instanceof Principal) || credentials.isEmpty())
+                if(!(p.value instanceof Principal) || credentials.isEmpty())
                 {
-                    os.writeUserException(new ServerError("no principal"));
-                    return Ice.DispatchStatus.DispatchUserException;
+                    throw new ServerError("no principal");
                 }
-                os.writeObject(null);
+                writeObject(os, null);
                 break;
             }
             case "getCollectionCount":
             {
-                is.startReadEncaps();
                 String type = is.readString();
                 String property = is.readString();
                 List<Long> ids = LongListHelper.read(is);
                 ParametersHolder options = new ParametersHolder();
                 is.readObject(options);
                 is.readPendingObjects();
-                is.endReadEncaps();
                 if(options.value == null || options.value.filter == null)
                 {
-                    os.writeUserException(new ServerError("no filter for " + type + "." + property));
-                    return Ice.DispatchStatus.DispatchUserException;
+                    throw new ServerError("no filter for " + type + "." + property);
                 }
                 Map<Long, Long> counts = new HashMap<Long, Long>();
                 for(Long id : ids)
@@ -138,12 +125,11 @@ public class RemoteValuesTest
                     counts.merge(id, 1L, Long::sum);
                 }
                 CountMapHelper.write(os, counts);
-                return Ice.DispatchStatus.DispatchOK;
+                break;
             }
             default:
-                return super.__dispatch(in, cur);
+                return null;
             }
-            os.writePendingObjects();
             return Ice.DispatchStatus.DispatchOK;
         }
     }

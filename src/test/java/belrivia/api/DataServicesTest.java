@@ -1,5 +1,6 @@
 package belrivia.api;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.RInt;
@@ -8,7 +9,6 @@ import belrivia.RString;
 import belrivia.RType;
 import belrivia.ServerError;
 import belrivia.metadatastore.IObjectContainer;
-import belrivia.model.Details;
 import belrivia.model.FilesetJobLink;
 import belrivia.model.IObject;
 import belrivia.model.IObjectHolder;
@@ -41,16 +41,7 @@ public class DataServicesTest
         ic = Ice.Util.initialize();
         adapter = ic.createObjectAdapter("test");
         adapter.activate();
-        ic.addObjectFactory(new Ice.ObjectFactory()
-        {
-            public Ice.Object create(String type) { return new ProjectI(); }
-            public void destroy() { }
-        }, Project.ice_staticId());
-        ic.addObjectFactory(new Ice.ObjectFactory()
-        {
-            public Ice.Object create(String type) { return new JobLinkI(); }
-            public void destroy() { }
-        }, FilesetJobLink.ice_staticId());
+        addFactories(ic, Project.ice_staticId(), FilesetJobLink.ice_staticId());
     }
 
     @After
@@ -66,7 +57,7 @@ public class DataServicesTest
     {
         IContainerPrx container = IContainerPrxHelper.checkedCast(adapter.add(new Served(IContainerPrxHelper.__ids)
         {
-            Ice.DispatchStatus serve(String op, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os) throws Exception
             {
                 switch(op)
                 {
@@ -78,8 +69,7 @@ public class DataServicesTest
                     is.readObject(options);
                     is.readPendingObjects();
                     long id = obj.value.getId().getValue();
-                    os.writeObject(new ProjectI(id * 10 + (options.value.filter != null ? 1 : 0)));
-                    os.writePendingObjects();
+                    writeObject(os, create(Project.class, id * 10 + (options.value.filter != null ? 1 : 0)));
                     return Ice.DispatchStatus.DispatchOK;
                 }
                 case "getCollectionCount":
@@ -101,8 +91,8 @@ public class DataServicesTest
                 return null;
             }
         }, Ice.Util.stringToIdentity("container")));
-        IObject created = container.createDataObject(new ProjectI(4), new Parameters(new Filter()));
-        assertTrue(created instanceof ProjectI);
+        IObject created = container.createDataObject(create(Project.class, 4), new Parameters(new Filter()));
+        assertSame(concrete(Project.class), created.getClass());
         assertEquals(41, created.getId().getValue());
 
         final CompletableFuture<Map<Long, Long>> counts = new CompletableFuture<Map<Long, Long>>();
@@ -116,7 +106,7 @@ public class DataServicesTest
 
         IMetadataPrx metadata = IMetadataPrxHelper.checkedCast(adapter.add(new Served(IMetadataPrxHelper.__ids)
         {
-            Ice.DispatchStatus serve(String op, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
             {
                 if(!op.equals("countSpecifiedAnnotations"))
                 {
@@ -128,9 +118,8 @@ public class DataServicesTest
                 ParametersHolder param = new ParametersHolder();
                 is.readObject(param);
                 is.readPendingObjects();
-                os.writeObject(new RLong(type.length() * 1000 + include.size() * 100 + exclude.size() * 10
-                                         + (param.value.filter == null ? 0 : 1)));
-                os.writePendingObjects();
+                writeObject(os, new RLong(type.length() * 1000 + include.size() * 100 + exclude.size() * 10
+                                          + (param.value.filter == null ? 0 : 1)));
                 return Ice.DispatchStatus.DispatchOK;
             }
         }, Ice.Util.stringToIdentity("metadata")));
@@ -152,7 +141,7 @@ public class DataServicesTest
             {
                 Parameters p = (Parameters)a[2];
                 ((AMD_IQuery_findByQuery)a[0]).ice_response(
-                    new ProjectI(((String)a[1]).length() + (p.filter != null ? 1000 : 0)));
+                    create(Project.class, ((String)a[1]).length() + (p.filter != null ? 1000 : 0)));
                 return null;
             }
             case "findAll_async":
@@ -160,7 +149,7 @@ public class DataServicesTest
                 List<IObject> all = new ArrayList<IObject>();
                 for(int i = 0; i < ((String)a[1]).length(); i++)
                 {
-                    all.add(a[2] == null ? null : new ProjectI(i));
+                    all.add(a[2] == null ? null : create(Project.class, i));
                 }
                 ((AMD_IQuery_findAll)a[0]).ice_response(all);
                 return null;
@@ -173,22 +162,17 @@ public class DataServicesTest
         Ice.ObjectPrx prx = adapter.add(new _IQueryTie(query), Ice.Util.stringToIdentity("query"));
         assertNotNull(IQueryPrxHelper.checkedCast(prx));
 
-        BasicStream is = call(prx, "findByQuery", Ice.OperationMode.Idempotent, os ->
+        BasicStream is = invoke(prx, "findByQuery", Ice.OperationMode.Idempotent, os ->
         {
             os.writeString("select p from Project p");
-            os.writeObject(new Parameters(new Filter()));
-            os.writePendingObjects();
+            writeObject(os, new Parameters(new Filter()));
         });
-        IObjectHolder found = new IObjectHolder();
-        is.readObject(found);
-        is.readPendingObjects();
-        assertEquals(1023, found.value.getId().getValue());
+        assertEquals(1023, readObject(is, IObject.class).getId().getValue());
 
-        is = call(prx, "findAll", Ice.OperationMode.Idempotent, os ->
+        is = invoke(prx, "findAll", Ice.OperationMode.Idempotent, os ->
         {
             os.writeString("Project");
-            os.writeObject(new Filter());
-            os.writePendingObjects();
+            writeObject(os, new Filter());
         });
         List<IObject> all = IObjectListHelper.read(is);
         is.readPendingObjects();
@@ -197,7 +181,7 @@ public class DataServicesTest
 
         try
         {
-            call(prx, "find", Ice.OperationMode.Idempotent, os -> { os.writeString("Image"); os.writeLong(9); });
+            invoke(prx, "find", Ice.OperationMode.Idempotent, os -> { os.writeString("Image"); os.writeLong(9); });
             fail();
         }
         catch(ServerError ex)
@@ -276,7 +260,7 @@ public class DataServicesTest
     {
         IScriptPrx scripts = IScriptPrxHelper.checkedCast(adapter.add(new Served(IScriptPrxHelper.__ids)
         {
-            Ice.DispatchStatus serve(String op, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
             {
                 if(!op.equals("runScript"))
                 {
@@ -304,7 +288,7 @@ public class DataServicesTest
             private int batch = 1;
             private int remaining;
 
-            Ice.DispatchStatus serve(String op, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os) throws Exception
             {
                 switch(op)
                 {
@@ -322,7 +306,7 @@ public class DataServicesTest
                     List<IObject> found = new ArrayList<IObject>();
                     for(; remaining > 0 && found.size() < batch; remaining--)
                     {
-                        found.add(new ProjectI(remaining));
+                        found.add(create(Project.class, remaining));
                     }
                     IObjectListHelper.write(os, found);
                     os.writePendingObjects();
@@ -366,7 +350,7 @@ public class DataServicesTest
                 List<IObject> saved = new ArrayList<IObject>();
                 for(IObject o : stored)
                 {
-                    saved.add(new ProjectI(base + o.getId().getValue()));
+                    saved.add(create(Project.class, base + o.getId().getValue()));
                 }
                 Map<String, List<IObject>> ret = new HashMap<String, List<IObject>>();
                 ret.put("Project", saved);
@@ -378,8 +362,8 @@ public class DataServicesTest
         });
         MetadataStorePrx prx = MetadataStorePrxHelper.checkedCast(
             adapter.add(new _MetadataStoreTie(store), Ice.Util.stringToIdentity("store")));
-        prx.updateObjects(new IObjectContainer[] { new IObjectContainer(new ProjectI(1)), new IObjectContainer(new ProjectI(2)) });
-        Map<String, List<IObject>> saved = prx.saveToDB(new JobLinkI(1000));
+        prx.updateObjects(new IObjectContainer[] { new IObjectContainer(create(Project.class, 1)), new IObjectContainer(create(Project.class, 2)) });
+        Map<String, List<IObject>> saved = prx.saveToDB(create(FilesetJobLink.class, 1000));
         assertEquals(Collections.singleton("Project"), saved.keySet());
         List<Long> ids = new ArrayList<Long>();
         for(IObject o : saved.get("Project"))
@@ -482,148 +466,11 @@ public class DataServicesTest
         }
         try
         {
-            call(roiPrx, "getRoiStats", Ice.OperationMode.Normal, os -> os.writeLong(1));
+            invoke(roiPrx, "getRoiStats", Ice.OperationMode.Normal, os -> os.writeLong(1));
             fail();
         }
         catch(Ice.MarshalException ex)
         {
         }
-    }
-
-    /**
-     * Sends a request as a generated begin_ does; returns the opened reply or throws its user exception.
-     */
-    private static BasicStream call(Ice.ObjectPrx prx, String op, Ice.OperationMode mode,
-                                    java.util.function.Consumer<BasicStream> args)
-        throws Ice.UserException
-    {
-        IceInternal.OutgoingAsync r = new IceInternal.OutgoingAsync(prx, op, null);
-        r.__prepare(op, mode, null, false);
-        args.accept(r.__os());
-        r.__os().endWriteEncaps();
-        r.__send(true);
-        if(!r.__wait())
-        {
-            r.__throwUserException();
-        }
-        BasicStream is = r.__is();
-        is.startReadEncaps();
-        return is;
-    }
-
-    /**
-     * A servant for an interface with no server side here: it reads the request and writes the
-     * reply itself.
-     */
-    private abstract static class Served extends Ice.ObjectImpl
-    {
-        private final String[] ids;
-
-        Served(String[] ids)
-        {
-            this.ids = ids;
-        }
-
-        public String[] ice_ids(Ice.Current current)
-        {
-            return ids;
-        }
-
-        abstract Ice.DispatchStatus serve(String op, BasicStream is, BasicStream os);
-
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
-        {
-            if(current.operation.startsWith("ice_"))
-            {
-                return super.__dispatch(in, current);
-            }
-            in.is().startReadEncaps();
-            Ice.DispatchStatus status = serve(current.operation, in.is(), in.os());
-            if(status == null)
-            {
-                throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
-            }
-            in.is().endReadEncaps();
-            return status;
-        }
-    }
-
-    private interface Answer
-    {
-        java.lang.Object call(String op, java.lang.Object[] args) throws Throwable;
-    }
-
-    /**
-     * An implementation of a servant's _XOperations that answers only what a test calls.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T impl(Class<T> type, Answer answer)
-    {
-        return (T)java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) ->
-        {
-            switch(m.getName())
-            {
-            case "equals":
-                return p == a[0];
-            case "hashCode":
-                return System.identityHashCode(p);
-            case "toString":
-                return type.getSimpleName();
-            default:
-                return answer.call(m.getName(), a);
-            }
-        });
-    }
-
-    static final class ProjectI extends Project
-    {
-        ProjectI()
-        {
-        }
-
-        ProjectI(long id)
-        {
-            this.id = new RLong(id);
-        }
-
-        public RLong getId(Ice.Current c) { return id; }
-        public void setId(RLong v, Ice.Current c) { id = v; }
-        public Details getDetails(Ice.Current c) { return details; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return true; }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return loaded; }
-        public IObject shallowCopy(Ice.Current c) { return new ProjectI(id.getValue()); }
-        public IObject proxy(Ice.Current c) { return this; }
-    }
-
-    static final class JobLinkI extends FilesetJobLink
-    {
-        JobLinkI()
-        {
-        }
-
-        JobLinkI(long id)
-        {
-            this.id = new RLong(id);
-        }
-
-        public RLong getId(Ice.Current c) { return id; }
-        public void setId(RLong v, Ice.Current c) { id = v; }
-        public Details getDetails(Ice.Current c) { return details; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return true; }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return true; }
-        public boolean isLoaded(Ice.Current c) { return loaded; }
-        public IObject shallowCopy(Ice.Current c) { return new JobLinkI(id.getValue()); }
-        public IObject proxy(Ice.Current c) { return this; }
     }
 }

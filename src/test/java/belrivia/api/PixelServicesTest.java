@@ -1,12 +1,11 @@
 package belrivia.api;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.RInt;
 import belrivia.RLong;
 import belrivia.ServerError;
-import belrivia.model.Details;
-import belrivia.model.IObject;
 import belrivia.model.Pixels;
 import belrivia.romio.PlaneDef;
 import belrivia.romio.RGBBuffer;
@@ -35,11 +34,7 @@ public class PixelServicesTest
         ic = Ice.Util.initialize();
         adapter = ic.createObjectAdapter("test");
         adapter.activate();
-        ic.addObjectFactory(new Ice.ObjectFactory()
-        {
-            public Ice.Object create(String type) { return new PixelsI(); }
-            public void destroy() { }
-        }, Pixels.ice_staticId());
+        addFactories(ic, Pixels.ice_staticId());
     }
 
     @After
@@ -55,7 +50,7 @@ public class PixelServicesTest
     {
         IPixelsPrx pixels = IPixelsPrxHelper.checkedCast(adapter.add(new Served(IPixelsPrxHelper.__ids)
         {
-            Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os) throws Exception
             {
                 switch(op)
                 {
@@ -72,14 +67,12 @@ public class PixelServicesTest
                     {
                         voxels *= ((RInt)s.value).getValue();
                     }
-                    os.writeObject(new RLong(imageId * 1000000 + voxels * channels.size() * 10
-                                             + methodology.length() + (copyStats ? 1 : 0)));
-                    os.writePendingObjects();
+                    writeObject(os, new RLong(imageId * 1000000 + voxels * channels.size() * 10
+                                              + methodology.length() + (copyStats ? 1 : 0)));
                     return Ice.DispatchStatus.DispatchOK;
                 }
                 case "retrievePixDescription":
-                    os.writeObject(new PixelsI(is.readLong() + 1));
-                    os.writePendingObjects();
+                    writeObject(os, create(Pixels.class, is.readLong() + 1));
                     return Ice.DispatchStatus.DispatchOK;
                 }
                 return null;
@@ -91,7 +84,7 @@ public class PixelServicesTest
         assertEquals(7 * 1000000L + 2 * 3 * 4 * 5 * 2 * 10 + 3 + 1, copy.getValue());
         Ice.AsyncResult r = pixels.begin_retrievePixDescription(41);
         Pixels p = pixels.end_retrievePixDescription(r);
-        assertTrue(p instanceof PixelsI);
+        assertSame(concrete(Pixels.class), p.getClass());
         assertEquals(42, p.getId().getValue());
 
         _IRenderingSettingsOperations settings = impl(_IRenderingSettingsOperations.class, (op, a) ->
@@ -159,7 +152,7 @@ public class PixelServicesTest
         {
             long pixelsId = -1;
 
-            Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
             {
                 switch(op)
                 {
@@ -271,7 +264,7 @@ public class PixelServicesTest
     {
         ServiceFactoryPrx sf = ServiceFactoryPrxHelper.checkedCast(adapter.add(new Served(ServiceFactoryPrxHelper.__ids)
         {
-            Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
+            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
             {
                 if(!op.equals("createRawPixelsStore"))
                 {
@@ -411,7 +404,7 @@ public class PixelServicesTest
             super(RenderingEnginePrxHelper.__ids);
         }
 
-        Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
+        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os) throws Exception
         {
             switch(op)
             {
@@ -419,8 +412,7 @@ public class PixelServicesTest
                 pixelsId = is.readLong();
                 break;
             case "getPixels":
-                os.writeObject(new PixelsI(pixelsId));
-                os.writePendingObjects();
+                writeObject(os, create(Pixels.class, pixelsId));
                 break;
             case "setChannelWindow":
                 windows.put(is.readInt(), new double[] { is.readDouble(), is.readDouble() });
@@ -446,8 +438,7 @@ public class PixelServicesTest
                 assertTrue(def.value instanceof PlaneDef);
                 if(op.equals("render"))
                 {
-                    os.writeObject(new RGBBuffer());
-                    os.writePendingObjects();
+                    writeObject(os, new RGBBuffer());
                 }
                 else if(op.equals("renderAsPackedInt"))
                 {
@@ -485,132 +476,5 @@ public class PixelServicesTest
             }
             return Ice.DispatchStatus.DispatchOK;
         }
-    }
-
-    /**
-     * Plays the server of an interface: answers the built-in operations for the given type ids,
-     * opens and closes the request encapsulation around serve, and turns a ServerError into a
-     * user exception reply. serve answers null for an operation it does not know.
-     */
-    private abstract static class Served extends Ice.ObjectImpl
-    {
-        private final String[] ids;
-
-        Served(String[] ids)
-        {
-            this.ids = ids;
-        }
-
-        public String[] ice_ids(Ice.Current current)
-        {
-            return ids;
-        }
-
-        abstract Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
-            throws ServerError;
-
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
-        {
-            if(current.operation.startsWith("ice_"))
-            {
-                return super.__dispatch(in, current);
-            }
-            in.is().startReadEncaps();
-            Ice.DispatchStatus status;
-            try
-            {
-                status = serve(current.operation, in, in.is(), in.os());
-            }
-            catch(ServerError ex)
-            {
-                in.os().writeUserException(ex);
-                return Ice.DispatchStatus.DispatchUserException;
-            }
-            if(status == null)
-            {
-                throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
-            }
-            in.is().endReadEncaps();
-            return status;
-        }
-    }
-
-    /**
-     * Receives a class instance read from a request.
-     */
-    private static final class Slot extends Ice.ObjectHolderBase<Ice.Object>
-    {
-        public void patch(Ice.Object v)
-        {
-            value = v;
-        }
-
-        public String type()
-        {
-            return Ice.ObjectImpl.ice_staticId();
-        }
-    }
-
-    private static Slot slot(BasicStream is)
-    {
-        Slot s = new Slot();
-        is.readObject(s);
-        return s;
-    }
-
-    private interface Answer
-    {
-        java.lang.Object call(String op, java.lang.Object[] args) throws Throwable;
-    }
-
-    /**
-     * An implementation of a servant's _XOperations that answers only what a test calls.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T impl(Class<T> type, Answer answer)
-    {
-        return (T)java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) ->
-        {
-            switch(m.getName())
-            {
-            case "equals":
-                return p == a[0];
-            case "hashCode":
-                return System.identityHashCode(p);
-            case "toString":
-                return type.getSimpleName();
-            default:
-                return answer.call(m.getName(), a);
-            }
-        });
-    }
-
-    /**
-     * A concrete Pixels for the test to send and receive.
-     */
-    static final class PixelsI extends Pixels
-    {
-        PixelsI()
-        {
-        }
-
-        PixelsI(long id)
-        {
-            this.id = new RLong(id);
-        }
-
-        public RLong getId(Ice.Current c) { return id; }
-        public void setId(RLong v, Ice.Current c) { id = v; }
-        public Details getDetails(Ice.Current c) { return details; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return true; }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return loaded; }
-        public IObject shallowCopy(Ice.Current c) { return new PixelsI(id.getValue()); }
-        public IObject proxy(Ice.Current c) { return this; }
     }
 }

@@ -1,13 +1,12 @@
 package belrivia.api;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.RLong;
 import belrivia.RString;
 import belrivia.ServerError;
 import belrivia.model.*;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.*;
 import org.junit.After;
 import org.junit.Before;
@@ -18,18 +17,17 @@ public class SessionServicesTest
     /** Reads a request's arguments (its encapsulation is open) and writes the reply. */
     interface Op
     {
-        void run(IceInternal.BasicStream is, IceInternal.BasicStream os, Ice.Current cur) throws Ice.UserException;
+        void run(IceInternal.BasicStream is, IceInternal.BasicStream os) throws Exception;
     }
 
     /** Plays the server of an interface that has no server side here, one operation at a time. */
-    static final class Server extends Ice.ObjectImpl
+    static final class Server extends Served
     {
-        private final String[] ids;
         private final Map<String, Op> ops = new HashMap<String, Op>();
 
-        Server(String id)
+        Server(String[] ids)
         {
-            ids = new String[] { "::Ice::Object", id };
+            super(ids);
         }
 
         Server on(String op, Op o)
@@ -38,150 +36,15 @@ public class SessionServicesTest
             return this;
         }
 
-        public String[] ice_ids(Ice.Current cur)
+        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, IceInternal.BasicStream is, IceInternal.BasicStream os)
+            throws Exception
         {
-            return ids;
-        }
-
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current cur)
-        {
-            Op op = ops.get(cur.operation);
-            if(op == null)
+            if(!ops.containsKey(op))
             {
-                return super.__dispatch(in, cur);
+                return null;
             }
-            in.is().startReadEncaps();
-            try
-            {
-                op.run(in.is(), in.os(), cur);
-            }
-            catch(Ice.UserException ex)
-            {
-                in.os().writeUserException(ex);
-                return Ice.DispatchStatus.DispatchUserException;
-            }
-            in.is().endReadEncaps();
+            ops.get(op).run(is, os);
             return Ice.DispatchStatus.DispatchOK;
-        }
-    }
-
-    /** Receives one class instance, set by readPendingObjects. */
-    static final class Slot implements IceInternal.Patcher
-    {
-        Ice.Object value;
-
-        public void patch(Ice.Object v)
-        {
-            value = v;
-        }
-
-        public String type()
-        {
-            return "::Ice::Object";
-        }
-    }
-
-    static <T> T readObject(IceInternal.BasicStream is, Class<T> type)
-    {
-        Slot s = new Slot();
-        is.readObject(s);
-        is.readPendingObjects();
-        return type.cast(s.value);
-    }
-
-    static void writeObject(IceInternal.BasicStream os, Ice.Object v)
-    {
-        os.writeObject(v);
-        os.writePendingObjects();
-    }
-
-    /** Answers the methods of an _XOperations interface through the handler. */
-    static <T> T impl(Class<T> ops, java.lang.reflect.InvocationHandler h)
-    {
-        return ops.cast(java.lang.reflect.Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, h));
-    }
-
-    /**
-     * The model classes are abstract: their users implement the operations. These concrete
-     * subclasses are compiled once from the classes themselves: a getter or setter of a field
-     * reads or sets it, any other operation throws.
-     */
-    private static final Class<?>[] MODEL = { Experimenter.class, ExperimenterGroup.class, Session.class, Share.class, Job.class, AcquisitionMode.class };
-    private static final Map<Class<?>, Class<?>> CONCRETE = new HashMap<Class<?>, Class<?>>();
-
-    private static void compileConcrete() throws Exception
-    {
-        java.nio.file.Path dir = java.nio.file.Files.createTempDirectory("model");
-        List<String> args = new ArrayList<String>(Arrays.asList("-nowarn", "-d", dir.toString(), "-cp",
-            java.nio.file.Paths.get(IObject.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString()));
-        for(Class<?> c : MODEL)
-        {
-            StringBuilder s = new StringBuilder("public class " + c.getSimpleName() + "C extends " + c.getName() + " {\n");
-            for(Method m : c.getMethods())
-            {
-                if(!Modifier.isAbstract(m.getModifiers()))
-                {
-                    continue;
-                }
-                java.lang.reflect.Type[] p = m.getGenericParameterTypes();
-                String n = m.getName(), f = n.length() > 3 ? Character.toLowerCase(n.charAt(3)) + n.substring(4) : "";
-                String body = "throw new UnsupportedOperationException();";
-                if(n.startsWith("get") && p.length == 1 && hasField(c, f))
-                {
-                    body = "return " + f + ";";
-                }
-                else if(n.startsWith("set") && p.length == 2 && hasField(c, f))
-                {
-                    body = f + " = a0;";
-                }
-                s.append("public ").append(m.getGenericReturnType().getTypeName().replace('$', '.')).append(' ').append(n).append('(');
-                for(int i = 0; i < p.length; i++)
-                {
-                    s.append(i > 0 ? ", " : "").append(p[i].getTypeName().replace('$', '.')).append(" a").append(i);
-                }
-                s.append(") { ").append(body).append(" }\n");
-            }
-            java.nio.file.Path file = dir.resolve(c.getSimpleName() + "C.java");
-            java.nio.file.Files.write(file, s.append("}\n").toString().getBytes("UTF-8"));
-            args.add(file.toString());
-        }
-        assertEquals(0, javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])));
-        ClassLoader loader = new java.net.URLClassLoader(new java.net.URL[] { dir.toUri().toURL() }, IObject.class.getClassLoader());
-        for(Class<?> c : MODEL)
-        {
-            CONCRETE.put(c, loader.loadClass(c.getSimpleName() + "C"));
-        }
-        for(java.io.File f : dir.toFile().listFiles())
-        {
-            f.delete();
-        }
-        dir.toFile().delete();
-    }
-
-    private static boolean hasField(Class<?> c, String name)
-    {
-        for(; c != null; c = c.getSuperclass())
-        {
-            for(java.lang.reflect.Field f : c.getDeclaredFields())
-            {
-                if(f.getName().equals(name) && !Modifier.isPrivate(f.getModifiers()))
-                {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    static <T> T make(Class<T> c)
-    {
-        try
-        {
-            return c.cast(CONCRETE.get(c).getDeclaredConstructor().newInstance());
-        }
-        catch(ReflectiveOperationException ex)
-        {
-            throw new IllegalStateException(ex);
         }
     }
 
@@ -195,63 +58,36 @@ public class SessionServicesTest
     @Before
     public void setUp() throws Exception
     {
-        synchronized(CONCRETE)
-        {
-            if(CONCRETE.isEmpty())
-            {
-                compileConcrete();
-            }
-        }
         ic = Ice.Util.initialize();
-        for(final Class<?> c : MODEL)
-        {
-            ic.addObjectFactory(new Ice.ObjectFactory()
-            {
-                public Ice.Object create(String type)
-                {
-                    return (Ice.Object)make(c);
-                }
-
-                public void destroy()
-                {
-                }
-            }, (String)c.getMethod("ice_staticId").invoke(null));
-        }
+        addFactories(ic, Experimenter.ice_staticId(), ExperimenterGroup.ice_staticId(), Session.ice_staticId(), Share.ice_staticId(),
+                     Job.ice_staticId(), AcquisitionMode.ice_staticId());
         adapter = ic.createObjectAdapter("test");
-        Server factory = new Server(ServiceFactoryPrxHelper.ice_staticId());
+        Server factory = new Server(ServiceFactoryPrxHelper.__ids);
         for(final String op : new String[] { "getAdminService", "getSessionService", "getLdapService", "getShareService",
             "getTypesService", "getRepositoryInfoService", "createJobHandle", "createRawFileStore", "createByName" })
         {
-            factory.on(op, (is, os, cur) ->
+            factory.on(op, (is, os) ->
             {
                 String name = op.equals("createByName") ? is.readString() : op;
                 if(!services.containsKey(name))
                 {
                     throw new ServerError("no service " + name);
                 }
-                os.writeProxy(cur.adapter.add(services.get(name), Ice.Util.stringToIdentity(name)));
+                os.writeProxy(adapter.add(services.get(name), Ice.Util.stringToIdentity(name)));
             });
         }
-        factory.on("destroy", (is, os, cur) ->
+        factory.on("destroy", (is, os) ->
         {
             for(String name : services.keySet())
             {
-                cur.adapter.remove(Ice.Util.stringToIdentity(name));
+                adapter.remove(Ice.Util.stringToIdentity(name));
             }
             calls.add("destroy");
         });
         // The server calls the client back through the proxy it is given (ClientCallbackPrx
         // declares no operations here, so the request is made as a proxy's begin_ would).
-        factory.on("setCallback", (is, os, cur) ->
-        {
-            ClientCallbackPrx cb = ClientCallbackPrxHelper.checkedCast(ClientCallbackPrxHelper.__read(is));
-            IceInternal.OutgoingAsync r = new IceInternal.OutgoingAsync(cb, "shutdownIn", null);
-            r.__prepare("shutdownIn", Ice.OperationMode.Normal, null, false);
-            r.__os().writeLong(250);
-            r.__os().endWriteEncaps();
-            r.__send(true);
-            assertTrue(r.__wait());
-        });
+        factory.on("setCallback", (is, os) ->
+            invoke(ClientCallbackPrxHelper.checkedCast(ClientCallbackPrxHelper.__read(is)), "shutdownIn", Ice.OperationMode.Normal, o -> o.writeLong(250)));
         sf = ServiceFactoryPrxHelper.checkedCast(adapter.add(factory, Ice.Util.stringToIdentity("sf")));
     }
 
@@ -265,23 +101,22 @@ public class SessionServicesTest
     private ISessionPrx sessionService() throws ServerError
     {
         final Set<Long> open = new HashSet<Long>();
-        Server server = new Server(ISessionPrxHelper.ice_staticId());
-        server.on("createSession", (is, os, cur) ->
+        Server server = new Server(ISessionPrxHelper.__ids);
+        server.on("createSession", (is, os) ->
         {
-            Slot p = new Slot();
-            is.readObject(p);
+            Slot p = slot(is);
             String credentials = is.readString();
             is.readPendingObjects();
             if(!(p.value instanceof belrivia.sys.Principal) || credentials.isEmpty())
             {
                 throw new Glacier2.CannotCreateSessionException("no credentials");
             }
-            Session s = make(Session.class);
+            Session s = create(Session.class);
             s.setId(new RLong(credentials.length()));
             open.add((long)credentials.length());
             writeObject(os, s);
         });
-        server.on("closeSession", (is, os, cur) ->
+        server.on("closeSession", (is, os) ->
         {
             long id = readObject(is, Session.class).getId().getValue();
             if(!open.remove(id))
@@ -299,9 +134,9 @@ public class SessionServicesTest
     @Test
     public void factoryHandsOutServicesSessionsAndDestroy() throws Exception
     {
-        services.put("createRawFileStore", new _RawFileStoreTie(impl(_RawFileStoreOperations.class, (p, m, a) ->
+        services.put("createRawFileStore", new _RawFileStoreTie(impl(_RawFileStoreOperations.class, (op, a) ->
         {
-            assertEquals("size_async", m.getName());
+            assertEquals("size_async", op);
             ((AMD_RawFileStore_size)a[0]).ice_response(42);
             return null;
         })));
@@ -454,16 +289,16 @@ public class SessionServicesTest
         assertEquals("close after close", ((ServerError)got[0]).message);
     }
 
-    private static Experimenter experimenter(String name)
+    private static Experimenter experimenter(String name) throws Exception
     {
-        Experimenter e = make(Experimenter.class);
+        Experimenter e = create(Experimenter.class);
         e.setOmeName(new RString(name));
         return e;
     }
 
-    private static ExperimenterGroup group(String name)
+    private static ExperimenterGroup group(String name) throws Exception
     {
-        ExperimenterGroup g = make(ExperimenterGroup.class);
+        ExperimenterGroup g = create(ExperimenterGroup.class);
         g.setName(new RString(name));
         return g;
     }
@@ -485,24 +320,22 @@ public class SessionServicesTest
     {
         final List<ExperimenterGroup> groups = new ArrayList<ExperimenterGroup>();
         final Map<Experimenter, List<ExperimenterGroup>> members = new LinkedHashMap<Experimenter, List<ExperimenterGroup>>();
-        Server server = new Server(IAdminPrxHelper.ice_staticId());
-        server.on("createGroup", (is, os, cur) ->
+        Server server = new Server(IAdminPrxHelper.__ids);
+        server.on("createGroup", (is, os) ->
         {
             groups.add(readObject(is, ExperimenterGroup.class));
             os.writeLong(groups.size() - 1);
         });
-        server.on("createExperimenter", (is, os, cur) ->
+        server.on("createExperimenter", (is, os) ->
         {
-            Slot user = new Slot(), def = new Slot();
-            is.readObject(user);
-            is.readObject(def);
+            Slot user = slot(is), def = slot(is);
             List<ExperimenterGroup> in = ExperimenterGroupListHelper.read(is);
             is.readPendingObjects();
             assertTrue(in.contains(def.value));
             members.put((Experimenter)user.value, in);
             os.writeLong(members.size());
         });
-        server.on("containedExperimenters", (is, os, cur) ->
+        server.on("containedExperimenters", (is, os) ->
         {
             long groupId = is.readLong();
             List<Experimenter> found = new ArrayList<Experimenter>();
@@ -519,7 +352,7 @@ public class SessionServicesTest
             ExperimenterListHelper.write(os, found);
             os.writePendingObjects();
         });
-        server.on("getGroup", (is, os, cur) -> writeObject(os, groups.get((int)is.readLong())));
+        server.on("getGroup", (is, os) -> writeObject(os, groups.get((int)is.readLong())));
         services.put("getAdminService", server);
         IAdminPrx admin = sf.getAdminService();
 
@@ -532,9 +365,9 @@ public class SessionServicesTest
         assertEquals(Arrays.asList("ann", "bob"), names(admin.containedExperimenters(guests.getId().getValue())));
         assertEquals("guests", admin.getGroup(1).getName().getValue());
 
-        services.put("getLdapService", new _ILdapTie(impl(_ILdapOperations.class, (p, m, a) ->
+        services.put("getLdapService", new _ILdapTie(impl(_ILdapOperations.class, (op, a) ->
         {
-            assertEquals("findExperimenter_async", m.getName());
+            assertEquals("findExperimenter_async", op);
             String dn = (String)a[1];
             if(dn.startsWith("uid="))
             {
@@ -566,11 +399,11 @@ public class SessionServicesTest
     public void sharesTypesJobsRepositoryAndCallbacks() throws Exception
     {
         final List<Object[]> shares = new ArrayList<Object[]>();
-        Server server = new Server(ISharePrxHelper.ice_staticId());
-        server.on("createShare", (is, os, cur) ->
+        Server server = new Server(ISharePrxHelper.__ids);
+        server.on("createShare", (is, os) ->
         {
             String description = is.readString();
-            is.readObject(new Slot());
+            slot(is);
             assertTrue(IObjectListHelper.read(is).isEmpty());
             List<Experimenter> exps = ExperimenterListHelper.read(is);
             List<String> guests = StringSetHelper.read(is);
@@ -579,17 +412,17 @@ public class SessionServicesTest
             shares.add(new Object[] { description, guests, enabled, exps });
             os.writeLong(shares.size());
         });
-        server.on("getAllMembers", (is, os, cur) ->
+        server.on("getAllMembers", (is, os) ->
         {
             @SuppressWarnings("unchecked")
             List<Experimenter> exps = (List<Experimenter>)shares.get((int)is.readLong() - 1)[3];
             ExperimenterListHelper.write(os, exps);
             os.writePendingObjects();
         });
-        server.on("getShare", (is, os, cur) ->
+        server.on("getShare", (is, os) ->
         {
             long id = is.readLong();
-            Share sh = make(Share.class);
+            Share sh = create(Share.class);
             sh.setId(new RLong(id));
             writeObject(os, sh);
         });
@@ -602,12 +435,12 @@ public class SessionServicesTest
         assertEquals(Arrays.asList("ann", "bob"), names(share.getAllMembers(id)));
         assertEquals(id, share.getShare(id).getId().getValue());
 
-        services.put("getTypesService", new Server(ITypesPrxHelper.ice_staticId()).on("allEnumerations", (is, os, cur) ->
+        services.put("getTypesService", new Server(ITypesPrxHelper.__ids).on("allEnumerations", (is, os) ->
         {
             List<IObject> modes = new ArrayList<IObject>();
             for(String v : is.readString().split(","))
             {
-                AcquisitionMode m = make(AcquisitionMode.class);
+                AcquisitionMode m = create(AcquisitionMode.class);
                 m.setValue(new RString(v), null);
                 modes.add(m);
             }
@@ -620,26 +453,26 @@ public class SessionServicesTest
         assertEquals("LaserScanningConfocal", ((AcquisitionMode)modes.get(1)).getValue(null).getValue());
 
         final Job[] job = new Job[1];
-        server = new Server(JobHandlePrxHelper.ice_staticId());
-        server.on("submit", (is, os, cur) ->
+        server = new Server(JobHandlePrxHelper.__ids);
+        server.on("submit", (is, os) ->
         {
             job[0] = readObject(is, Job.class);
             os.writeLong(job[0].getMessage().getValue().length());
         });
-        server.on("jobMessage", (is, os, cur) -> os.writeString(job[0].getMessage().getValue()));
-        server.on("cancelJob", (is, os, cur) -> job[0] = null);
+        server.on("jobMessage", (is, os) -> os.writeString(job[0].getMessage().getValue()));
+        server.on("cancelJob", (is, os) -> job[0] = null);
         services.put("createJobHandle", server);
         JobHandlePrx handle = sf.createJobHandle();
-        Job j = make(Job.class);
+        Job j = create(Job.class);
         j.setMessage(new RString("import"));
         assertEquals(6, handle.submit(j));
         assertEquals("import", handle.jobMessage());
         handle.cancelJob();
         assertNull(job[0]);
 
-        services.put("getRepositoryInfoService", new _IRepositoryInfoTie(impl(_IRepositoryInfoOperations.class, (p, m, a) ->
+        services.put("getRepositoryInfoService", new _IRepositoryInfoTie(impl(_IRepositoryInfoOperations.class, (op, a) ->
         {
-            assertEquals("getFreeSpaceInKilobytes_async", m.getName());
+            assertEquals("getFreeSpaceInKilobytes_async", op);
             ((AMD_IRepositoryInfo_getFreeSpaceInKilobytes)a[0]).ice_response(1L << 40);
             return null;
         })));
@@ -681,7 +514,7 @@ public class SessionServicesTest
         {
             assertEquals("no credentials", ex.reason);
         }
-        services.put("getAdminService", new Server(IAdminPrxHelper.ice_staticId()).on("getGroup", (is, os, cur) ->
+        services.put("getAdminService", new Server(IAdminPrxHelper.__ids).on("getGroup", (is, os) ->
         {
             throw new Glacier2.CannotCreateSessionException("group " + is.readLong());
         }));

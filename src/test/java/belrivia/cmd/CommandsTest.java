@@ -1,5 +1,6 @@
 package belrivia.cmd;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.api.ServiceFactoryPrx;
@@ -18,87 +19,48 @@ public class CommandsTest
     private Factory factory;
     private ServiceFactoryPrx sf;
 
-    /** Answers the built-in operations for the type ids it is given. */
-    private static class Typed extends Ice.ObjectImpl
-    {
-        private final String[] ids;
-
-        Typed(String[] ids)
-        {
-            this.ids = ids;
-        }
-
-        public String[] ice_ids(Ice.Current current)
-        {
-            return ids;
-        }
-    }
-
-    /** Reads the one request argument of a call. */
-    private static Request readRequest(IceInternal.Incoming in)
-    {
-        final Request[] req = new Request[1];
-        in.is().startReadEncaps();
-        in.is().readObject(new IceInternal.Patcher()
-        {
-            public void patch(Ice.Object v)
-            {
-                req[0] = (Request)v;
-            }
-
-            public String type()
-            {
-                return Request.ice_staticId();
-            }
-        });
-        in.is().readPendingObjects();
-        in.is().endReadEncaps();
-        return req[0];
-    }
-
     /** Plays the server of submit: keeps the request read, answers a handle it registered. */
-    private static final class Factory extends Typed
+    private final class Factory extends Served
     {
         final java.util.Map<Ice.Identity, Request> received = new java.util.HashMap<Ice.Identity, Request>();
 
         Factory()
         {
-            super(new String[] { "::Glacier2::Session", "::Ice::Object", "::belrivia::api::ServiceFactory", "::belrivia::cmd::Session" });
+            super(ServiceFactoryPrxHelper.__ids);
         }
 
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current cur)
+        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, IceInternal.BasicStream is, IceInternal.BasicStream os)
+            throws belrivia.ServerError
         {
-            if(!cur.operation.equals("submit"))
+            if(!op.equals("submit"))
             {
-                return super.__dispatch(in, cur);
+                return null;
             }
-            Request req = readRequest(in);
+            Request req = readObject(is, Request.class);
             if(req == null)
             {
-                in.os().writeUserException(new belrivia.ServerError("no request"));
-                return Ice.DispatchStatus.DispatchUserException;
+                throw new belrivia.ServerError("no request");
             }
-            Ice.ObjectPrx handle = cur.adapter.addWithUUID(new Typed(new String[] { "::Ice::Object", "::belrivia::cmd::Handle" }));
+            Ice.ObjectPrx handle = adapter.addWithUUID(new Served(HandlePrxHelper.__ids));
             received.put(handle.ice_getIdentity(), req);
-            HandlePrxHelper.__write(in.os(), HandlePrxHelper.uncheckedCast(handle));
+            HandlePrxHelper.__write(os, HandlePrxHelper.uncheckedCast(handle));
             return Ice.DispatchStatus.DispatchOK;
         }
     }
 
     /** Plays the server of rawAccess: answers the response the test set. */
-    private static final class Repository extends Ice.ObjectImpl
+    private static final class Repository extends Served
     {
         Response next;
 
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current cur)
+        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, IceInternal.BasicStream is, IceInternal.BasicStream os)
         {
-            if(!cur.operation.equals("rawAccess"))
+            if(!op.equals("rawAccess"))
             {
-                return super.__dispatch(in, cur);
+                return null;
             }
-            assertTrue(readRequest(in) instanceof RawAccessRequest);
-            in.os().writeObject(next);
-            in.os().writePendingObjects();
+            assertTrue(readObject(is, Request.class) instanceof RawAccessRequest);
+            writeObject(os, next);
             return Ice.DispatchStatus.DispatchOK;
         }
     }

@@ -1,5 +1,6 @@
 package belrivia.grid;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.RInt;
@@ -219,7 +220,7 @@ public class GridServicesTest
         assertNotNull(ProcessorPrxHelper.checkedCast(processor));
 
         // Processor has no client operations here: the requests are written as its callers send them.
-        invoke(processor, "willAccept", os ->
+        invoke(processor, "willAccept", Ice.OperationMode.Normal, os ->
         {
             os.writeObject(null);
             os.writeObject(null);
@@ -228,16 +229,16 @@ public class GridServicesTest
             os.writePendingObjects();
         });
         assertEquals(Arrays.asList("isAccepted true processor accepted"), heard);
-        JobParamsHolder params = new JobParamsHolder();
-        BasicStream reply = invoke(processor, "parseJob", os -> { os.writeString("session-1"); os.writeObject(null); os.writePendingObjects(); });
-        reply.readObject(params);
-        reply.readPendingObjects();
-        ProcessPrx proc = ProcessPrxHelper.__read(invoke(processor, "processJob", os ->
+        JobParams params = readObject(invoke(processor, "parseJob", Ice.OperationMode.Normal, os ->
         {
             os.writeString("session-1");
-            os.writeObject(params.value);
-            os.writeObject(null);
-            os.writePendingObjects();
+            writeObject(os, null);
+        }), JobParams.class);
+        ProcessPrx proc = ProcessPrxHelper.__read(invoke(processor, "processJob", Ice.OperationMode.Normal, os ->
+        {
+            os.writeString("session-1");
+            os.writeObject(params);
+            writeObject(os, null);
         }));
 
         heard.clear();
@@ -339,8 +340,7 @@ public class GridServicesTest
                 {
                     Map<String, RType> out = new HashMap<String, RType>();
                     out.put("rc", new RInt(ProcessPrxHelper.__read(is)._wait()));
-                    os.writeObject(new RMap(out));
-                    os.writePendingObjects();
+                    writeObject(os, new RMap(out));
                     break;
                 }
                 case "setDetach":
@@ -351,8 +351,7 @@ public class GridServicesTest
                     os.writeLong(detach ? Long.MAX_VALUE : 60000);
                     break;
                 case "params":
-                    os.writeObject(new JobParams());
-                    os.writePendingObjects();
+                    writeObject(os, new JobParams());
                     break;
                 case "stop":
                     heard.add("stop");
@@ -485,8 +484,7 @@ public class GridServicesTest
                 os.writeLong(files.get(paths.get(is.readInt())).length());
                 break;
             case "getImportSettings":
-                os.writeObject(new ImportSettings());
-                os.writePendingObjects();
+                writeObject(os, new ImportSettings());
                 break;
             case "verifyUpload":
             {
@@ -614,8 +612,7 @@ public class GridServicesTest
                 d.columns[i].name = c.name;
                 field(c).set(d.columns[i], picked);
             }
-            os.writeObject(d);
-            os.writePendingObjects();
+            writeObject(os, d);
         }
 
         private static Column[] columns(BasicStream is)
@@ -641,132 +638,5 @@ public class GridServicesTest
         c.name = name;
         c.description = name + " column";
         return c;
-    }
-
-    /**
-     * Sends a request as the helpers do and returns the reply, positioned in its encapsulation;
-     * a user exception in the reply is thrown.
-     */
-    private static BasicStream invoke(Ice.ObjectPrx prx, String op, java.util.function.Consumer<BasicStream> args)
-        throws Ice.UserException
-    {
-        IceInternal.OutgoingAsync r = new IceInternal.OutgoingAsync(prx, op, null);
-        r.__prepare(op, Ice.OperationMode.Normal, null, false);
-        args.accept(r.__os());
-        r.__os().endWriteEncaps();
-        r.__send(true);
-        if(!r.__wait())
-        {
-            r.__throwUserException();
-        }
-        BasicStream is = r.__is();
-        is.startReadEncaps();
-        return is;
-    }
-
-    /**
-     * Plays the server of an interface: answers the built-in operations for the given type ids,
-     * opens and closes the request encapsulation around serve, and turns a ServerError into a
-     * user exception reply. serve answers null for an operation it does not know.
-     */
-    public abstract static class Served extends Ice.ObjectImpl
-    {
-        private final String[] ids;
-
-        protected Served(String[] ids)
-        {
-            this.ids = ids;
-        }
-
-        public String[] ice_ids(Ice.Current current)
-        {
-            return ids;
-        }
-
-        public abstract Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
-            throws Exception;
-
-        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
-        {
-            if(current.operation.startsWith("ice_"))
-            {
-                return super.__dispatch(in, current);
-            }
-            in.is().startReadEncaps();
-            Ice.DispatchStatus status;
-            try
-            {
-                status = serve(current.operation, in, in.is(), in.os());
-            }
-            catch(Ice.UserException ex)
-            {
-                in.os().writeUserException(ex);
-                return Ice.DispatchStatus.DispatchUserException;
-            }
-            catch(RuntimeException ex)
-            {
-                throw ex;
-            }
-            catch(Exception ex)
-            {
-                throw new IllegalStateException(ex);
-            }
-            if(status == null)
-            {
-                throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
-            }
-            in.is().endReadEncaps();
-            return status;
-        }
-    }
-
-    /**
-     * Receives a class instance read from a request.
-     */
-    public static final class Slot extends Ice.ObjectHolderBase<Ice.Object>
-    {
-        public void patch(Ice.Object v)
-        {
-            value = v;
-        }
-
-        public String type()
-        {
-            return Ice.ObjectImpl.ice_staticId();
-        }
-    }
-
-    public static Slot slot(BasicStream is)
-    {
-        Slot s = new Slot();
-        is.readObject(s);
-        return s;
-    }
-
-    private interface Answer
-    {
-        java.lang.Object call(String op, java.lang.Object[] args) throws Throwable;
-    }
-
-    /**
-     * An implementation of a servant's _XOperations that answers only what a test calls.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T impl(Class<T> type, Answer answer)
-    {
-        return (T)java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) ->
-        {
-            switch(m.getName())
-            {
-            case "equals":
-                return p == a[0];
-            case "hashCode":
-                return System.identityHashCode(p);
-            case "toString":
-                return type.getSimpleName();
-            default:
-                return answer.call(m.getName(), a == null ? new java.lang.Object[0] : a);
-            }
-        });
     }
 }

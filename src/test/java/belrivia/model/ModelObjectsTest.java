@@ -1,10 +1,12 @@
 package belrivia.model;
 
+import static belrivia.TestServants.*;
 import static org.junit.Assert.*;
 
 import belrivia.RInt;
 import belrivia.RLong;
 import belrivia.RString;
+import belrivia.TestServants;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -29,94 +31,16 @@ public class ModelObjectsTest
         "Reagent", "RenderingDef", "Roi", "TransmittanceRange", "UploadJob", "Well", "WellSample"
     };
 
-    private static final Map<Class<?>, Class<?>> concrete = new HashMap<Class<?>, Class<?>>();
-
     private Ice.Communicator ic;
     private Ice.ObjectAdapter adapter;
     private int n;
-
-    /**
-     * The concrete form of a class: itself, or for an abstract class a subclass defined here at run
-     * time with a public no-argument constructor and nothing else (its abstract operations stay
-     * unimplemented: calling one throws AbstractMethodError naming it).
-     */
-    static synchronized Class<?> concrete(Class<?> c) throws Exception
-    {
-        if(!Modifier.isAbstract(c.getModifiers()))
-        {
-            return c;
-        }
-        Class<?> k = concrete.get(c);
-        if(k == null)
-        {
-            java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
-            java.io.DataOutputStream d = new java.io.DataOutputStream(b);
-            d.writeInt(0xCAFEBABE);
-            d.writeInt(52);
-            d.writeShort(10); // constant pool: this, super, <init>()V, super.<init>, "Code"
-            d.writeByte(1);
-            d.writeUTF("belrivia/model/Concrete" + concrete.size());
-            d.writeByte(7);
-            d.writeShort(1);
-            d.writeByte(1);
-            d.writeUTF(c.getName().replace('.', '/'));
-            d.writeByte(7);
-            d.writeShort(3);
-            d.writeByte(1);
-            d.writeUTF("<init>");
-            d.writeByte(1);
-            d.writeUTF("()V");
-            d.writeByte(12);
-            d.writeInt(5 << 16 | 6);
-            d.writeByte(10);
-            d.writeInt(4 << 16 | 7);
-            d.writeByte(1);
-            d.writeUTF("Code");
-            for(int s : new int[] { 0x21, 2, 4, 0, 0, 1, 1, 5, 6, 1, 9 }) // class, one public method
-            {
-                d.writeShort(s);
-            }
-            d.writeInt(17);
-            d.writeInt(1 << 16 | 1);
-            d.writeInt(5);
-            d.write(new byte[] { 0x2a, (byte)0xb7, 0, 8, (byte)0xb1 }); // aload_0; invokespecial; return
-            d.writeInt(0);
-            d.writeShort(0);
-            k = java.lang.invoke.MethodHandles.lookup().defineClass(b.toByteArray());
-            concrete.put(c, k);
-        }
-        return k;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T create(Class<T> c) throws Exception
-    {
-        return (T)concrete(c).getConstructor().newInstance();
-    }
 
     @Before
     public void setUp()
     {
         ic = Ice.Util.initialize();
         adapter = ic.createObjectAdapter("model");
-        ic.addObjectFactory(new Ice.ObjectFactory()
-        {
-            public Ice.Object create(String id)
-            {
-                try
-                {
-                    return (Ice.Object)ModelObjectsTest.create(Class.forName(id.substring(2).replace("::", ".")));
-                }
-                catch(Exception ex)
-                {
-                    return null;
-                }
-            }
-
-            public void destroy()
-            {
-            }
-        }, "");
+        addFactories(ic, "");
     }
 
     @After
@@ -247,65 +171,39 @@ public class ModelObjectsTest
      */
     private static <T> T impl(Class<T> ops, final Map<String, Object> state)
     {
-        return ops.cast(java.lang.reflect.Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops },
-            (p, m, a) ->
+        return TestServants.impl(ops, (op, a) ->
+        {
+            if(state.containsKey(op))
             {
-                String op = m.getName();
-                if(state.containsKey(op))
-                {
-                    return state.get(op);
-                }
-                if(op.equals("hashCode") || op.equals("equals"))
-                {
-                    return op.equals("equals") ? p == a[0] : System.identityHashCode(p);
-                }
-                if(op.startsWith("set"))
-                {
-                    state.put("get" + op.substring(3), a[0]);
-                    return null;
-                }
-                if(op.startsWith("link") && !op.startsWith("linked"))
-                {
-                    IObject link = (IObject)create(m.getReturnType());
-                    link.id = new RLong(((IObject)a[0]).id.getValue() + 1);
-                    state.put("linked", a[0]);
-                    return link;
-                }
-                throw new UnsupportedOperationException(op);
-            }));
+                return state.get(op);
+            }
+            if(op.startsWith("set"))
+            {
+                state.put("get" + op.substring(3), a[0]);
+                return null;
+            }
+            if(op.startsWith("link") && !op.startsWith("linked"))
+            {
+                IObject link = (IObject)create(returns(ops, op));
+                link.id = new RLong(((IObject)a[0]).id.getValue() + 1);
+                state.put("linked", a[0]);
+                return link;
+            }
+            throw new UnsupportedOperationException(op);
+        });
     }
 
-    /** Sends a request as a proxy helper's begin_ does; answers the reply, opened at its results. */
-    private static IceInternal.BasicStream invoke(Ice.ObjectPrx prx, String op, java.util.function.Consumer<IceInternal.BasicStream> args)
+    /** The type that the operation op of an operations interface returns. */
+    private static Class<?> returns(Class<?> ops, String op)
     {
-        IceInternal.OutgoingAsync r = new IceInternal.OutgoingAsync(prx, op, null);
-        r.__prepare(op, Ice.OperationMode.Normal, null, false);
-        args.accept(r.__os());
-        r.__os().endWriteEncaps();
-        r.__send(true);
-        assertTrue(r.__wait());
-        r.__is().startReadEncaps();
-        return r.__is();
+        return java.util.Arrays.stream(ops.getMethods()).filter(m -> m.getName().equals(op)).findAny().get().getReturnType();
     }
 
-    /** The call reached the servant's own method op, which a concrete() subclass leaves abstract. */
+    /** The call reached the servant's own method op, which a made subclass leaves unimplemented. */
     private static void assertReached(String call, Throwable ex, String op)
     {
-        assertTrue(call + ": " + ex, ex instanceof Ice.UnknownException && ex.getCause() instanceof AbstractMethodError
-            && ((Ice.UnknownException)ex).unknown.contains(" " + op + "("));
-    }
-
-    private static void writeObject(IceInternal.BasicStream os, Ice.Object v)
-    {
-        os.writeObject(v);
-        os.writePendingObjects();
-    }
-
-    private static <T extends Ice.Object> T readObject(IceInternal.BasicStream is, Ice.ObjectHolderBase<T> h)
-    {
-        is.readObject(h);
-        is.readPendingObjects();
-        return h.value;
+        assertTrue(call + ": " + ex, ex instanceof Ice.UnknownException && ex.getCause() instanceof UnsupportedOperationException
+            && op.equals(ex.getCause().getMessage()));
     }
 
     @Test
@@ -326,21 +224,21 @@ public class ModelObjectsTest
     {
         Map<String, Object> state = new HashMap<String, Object>();
         Ice.ObjectPrx prx = adapter.add(new _DatasetTie(impl(_DatasetOperations.class, state)), id("dataset"));
-        invoke(prx, "setName", os -> writeObject(os, new RString("plates")));
+        invoke(prx, "setName", Ice.OperationMode.Normal, os -> writeObject(os, new RString("plates")));
         assertEquals(new RString("plates"), state.get("getName"));
-        assertEquals(new RString("plates"), readObject(invoke(prx, "getName", os -> {}), new belrivia.RStringHolder()));
+        assertEquals(new RString("plates"), readObject(invoke(prx, "getName", Ice.OperationMode.Normal, os -> {}), RString.class));
 
         Image image = create(Image.class);
         image.id = new RLong(41);
         image.name = new RString("first");
-        IObject link = readObject(invoke(prx, "linkImage", os -> writeObject(os, image)), new IObjectHolder());
+        IObject link = readObject(invoke(prx, "linkImage", Ice.OperationMode.Normal, os -> writeObject(os, image)), IObject.class);
         assertTrue(link instanceof DatasetImageLink);
         assertEquals(new RLong(42), link.id);
         assertEquals(new RString("first"), ((Image)state.get("linked")).name);
 
         try
         {
-            invoke(prx, "linkImages", os -> {});
+            invoke(prx, "linkImages", Ice.OperationMode.Normal, os -> {});
             fail();
         }
         catch(Ice.OperationNotExistException ex)
@@ -349,14 +247,17 @@ public class ModelObjectsTest
         }
     }
 
-    /** Each operation of each model class reaches the method of its own name, its arguments read. */
+    /**
+     * Each operation of each model class reaches the method of its own name, its arguments read:
+     * an operation that the made subclass leaves unimplemented throws naming itself, a setter
+     * replaces its field, and a getter's reply follows its field.
+     */
     @Test
     public void everyOperationIsDispatchedToItsOwnMethod() throws Exception
     {
         for(String name : MODEL)
         {
             Class<?> c = Class.forName("belrivia.model." + name);
-            Ice.ObjectPrx prx = adapter.addWithUUID((Ice.Object)create(c));
             for(Method m : c.getMethods())
             {
                 Class<?>[] p = m.getParameterTypes();
@@ -364,33 +265,47 @@ public class ModelObjectsTest
                 {
                     continue;
                 }
+                Object servant = make(c, 1);
+                Ice.ObjectPrx prx = adapter.addWithUUID((Ice.Object)servant);
+                Field f = field(c, m);
+                Object before = f == null ? null : f.get(servant);
+                java.util.function.Consumer<IceInternal.BasicStream> args = os ->
+                {
+                    for(int i = 0; i < p.length - 1; i++)
+                    {
+                        if(Ice.Object.class.isAssignableFrom(p[i]))
+                        {
+                            os.writeObject(null);
+                        }
+                        else if(p[i] == boolean.class)
+                        {
+                            os.writeBool(true);
+                        }
+                        else if(p[i] == int.class)
+                        {
+                            os.writeInt(1);
+                        }
+                        else
+                        {
+                            assertTrue(m.toString(), List.class == p[i] || Map.class == p[i] || p[i].isArray());
+                            os.writeSize(0);
+                        }
+                    }
+                    os.writePendingObjects();
+                };
                 try
                 {
-                    invoke(prx, m.getName(), os ->
+                    byte[] reply = invoke(prx, m.getName(), Ice.OperationMode.Normal, args).toByteArray();
+                    assertNotNull(name + " " + m, f);
+                    if(p.length == 1)
                     {
-                        for(int i = 0; i < p.length - 1; i++)
-                        {
-                            if(Ice.Object.class.isAssignableFrom(p[i]))
-                            {
-                                os.writeObject(null);
-                            }
-                            else if(p[i] == boolean.class)
-                            {
-                                os.writeBool(true);
-                            }
-                            else if(p[i] == int.class)
-                            {
-                                os.writeInt(1);
-                            }
-                            else
-                            {
-                                assertTrue(m.toString(), List.class == p[i] || Map.class == p[i] || p[i].isArray());
-                                os.writeSize(0);
-                            }
-                        }
-                        os.writePendingObjects();
-                    });
-                    fail(m.toString());
+                        f.set(servant, Ice.Object.class.isAssignableFrom(f.getType()) ? null : make(f.getType(), 0));
+                        assertFalse(name + " " + m, java.util.Arrays.equals(reply, invoke(prx, m.getName(), Ice.OperationMode.Normal, args).toByteArray()));
+                    }
+                    else
+                    {
+                        assertNotSame(name + " " + m, before, f.get(servant));
+                    }
                 }
                 catch(Ice.LocalException ex)
                 {
@@ -400,25 +315,11 @@ public class ModelObjectsTest
         }
     }
 
-    /** A Channel servant of this test: it keeps red; its other operations stay abstract. */
-    abstract static class RedChannel extends Channel
-    {
-        public RInt getRed(Ice.Current current)
-        {
-            return red;
-        }
-
-        public void setRed(RInt red, Ice.Current current)
-        {
-            this.red = red;
-        }
-    }
-
     @Test
     public void modelObjectProxiesReachTheirServants() throws Exception
     {
         final Object[] got = new Object[4];
-        ChannelPrx channel = ChannelPrxHelper.checkedCast(adapter.add(create(RedChannel.class), id("channel")));
+        ChannelPrx channel = ChannelPrxHelper.checkedCast(adapter.add(create(Channel.class), id("channel")));
         channel.setRed(new RInt(200));
         assertEquals(new RInt(200), channel.end_getRed(channel.begin_getRed()));
         channel.begin_getRed(new Callback_Channel_getRed()
@@ -466,7 +367,10 @@ public class ModelObjectsTest
         assertEquals(2.5, got[3]);
     }
 
-    /** Each operation of a model object proxy sends its own name and arguments and reads the servant's result. */
+    /**
+     * Each operation of a model object proxy sends its own name and arguments and reads the
+     * servant's result (of a made servant: its field, for a getter or setter).
+     */
     @Test
     public void everyProxyOperationCarriesItsArgumentsAndResult() throws Exception
     {
@@ -479,22 +383,17 @@ public class ModelObjectsTest
             if(pt[1] != null)
             {
                 Class<?> ops = Class.forName("belrivia.model." + pt[1].replace("Tie", "Operations"));
-                servant = (Ice.Object)Class.forName("belrivia.model." + pt[1]).getConstructor(ops).newInstance(
-                    java.lang.reflect.Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, (p, m, a) ->
+                servant = (Ice.Object)Class.forName("belrivia.model." + pt[1]).getConstructor(ops).newInstance(TestServants.impl(ops, (op, a) ->
                 {
-                    if(m.getName().equals("hashCode"))
-                    {
-                        return 1;
-                    }
-                    seen[0] = m.getName();
+                    seen[0] = op;
                     seen[1] = java.util.Arrays.copyOf(a, a.length - 1);
-                    seen[2] = m.getReturnType() == void.class ? null : make(m.getReturnType(), 1);
+                    seen[2] = returns(ops, op) == void.class ? null : make(returns(ops, op), 1);
                     return seen[2];
                 }));
             }
             else
             {
-                servant = (Ice.Object)create(Class.forName("belrivia.model." + pt[0]));
+                servant = (Ice.Object)make(Class.forName("belrivia.model." + pt[0]), 1);
             }
             Class<?> helper = Class.forName("belrivia.model." + pt[0] + "PrxHelper");
             Object prx = helper.getMethod("uncheckedCast", Ice.ObjectPrx.class).invoke(null, adapter.addWithUUID(servant));
@@ -515,6 +414,13 @@ public class ModelObjectsTest
                 try
                 {
                     Object r = m.invoke(prx, args);
+                    if(pt[1] == null)
+                    {
+                        Field f = field(servant.getClass(), m);
+                        assertNotNull(pt[0] + " " + m, f);
+                        same(pt[0] + " " + m, f.get(servant), m.getName().startsWith("get") ? r : args[0]);
+                        continue;
+                    }
                     assertEquals(pt[0] + " " + m, m.getName(), seen[0]);
                     same(pt[0] + " " + m + " args", java.util.Arrays.asList(args), java.util.Arrays.asList((Object[])seen[1]));
                     same(pt[0] + " " + m + " result", seen[2], r);

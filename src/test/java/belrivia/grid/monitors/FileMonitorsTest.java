@@ -3,7 +3,7 @@ package belrivia.grid.monitors;
 import static org.junit.Assert.*;
 
 import belrivia.BelriviaFSError;
-import belrivia.grid.GridServicesTest.Served;
+import belrivia.TestServants.Served;
 import IceInternal.BasicStream;
 
 import java.util.*;
