@@ -17,7 +17,6 @@ public abstract class AsyncResult
     private final CallbackBase _callback;
     protected BasicStream _os;
     private BasicStream _is;
-    private boolean _sent;
     private boolean _sentSynchronously;
     private boolean _completed;
     private boolean _ok;
@@ -47,11 +46,6 @@ public abstract class AsyncResult
         return _operation;
     }
 
-    public final synchronized boolean isCompleted()
-    {
-        return _completed;
-    }
-
     public final void waitForCompleted()
     {
         synchronized(this)
@@ -73,11 +67,6 @@ public abstract class AsyncResult
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    public final synchronized boolean isSent()
-    {
-        return _sent;
     }
 
     public final synchronized boolean sentSynchronously()
@@ -157,7 +146,6 @@ public abstract class AsyncResult
     {
         synchronized(this)
         {
-            _sent = true;
             _sentSynchronously = synchronous;
         }
         if(_callback != null)

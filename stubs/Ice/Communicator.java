@@ -18,7 +18,7 @@ public final class Communicator
     public ObjectAdapter createObjectAdapter(String name)
     {
         __checkDestroyed();
-        ObjectAdapter adapter = new ObjectAdapter(this, name);
+        ObjectAdapter adapter = new ObjectAdapter(this);
         _adapters.add(adapter);
         return adapter;
     }
@@ -45,11 +45,6 @@ public final class Communicator
     public ObjectFactory findObjectFactory(String id)
     {
         return _factories.get(id);
-    }
-
-    public boolean isDestroyed()
-    {
-        return _destroyed;
     }
 
     /**

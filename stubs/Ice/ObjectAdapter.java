@@ -7,24 +7,12 @@ package Ice;
 public final class ObjectAdapter
 {
     private final Communicator _communicator;
-    private final String _name;
     private final java.util.Map<Identity, java.util.Map<String, Object>> _servants =
         new java.util.concurrent.ConcurrentHashMap<Identity, java.util.Map<String, Object>>();
 
-    ObjectAdapter(Communicator communicator, String name)
+    ObjectAdapter(Communicator communicator)
     {
         _communicator = communicator;
-        _name = name;
-    }
-
-    public String getName()
-    {
-        return _name;
-    }
-
-    public Communicator getCommunicator()
-    {
-        return _communicator;
     }
 
     public void activate()

@@ -32,8 +32,6 @@ public interface ObjectPrx
 
     ObjectPrx ice_oneway();
 
-    ObjectPrx ice_twoway();
-
     boolean ice_isTwoway();
 
     boolean equals(java.lang.Object r);

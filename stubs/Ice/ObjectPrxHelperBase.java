@@ -67,11 +67,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return __withMode(false);
     }
 
-    public final ObjectPrx ice_twoway()
-    {
-        return __withMode(true);
-    }
-
     public final boolean ice_isTwoway()
     {
         return _twoway;
