@@ -415,10 +415,10 @@ public final class ITypesPrxHelper extends ObjectPrxHelperBase implements ITypes
         IObject __ret;
         IObjectHolder __ret_h = new IObjectHolder();
         __is.readObject(__ret_h);
-        __ret = __ret_h.value;
-        // Decodes the class instances that follow the return value. It must run before the
-        // encapsulation is closed.
+        // Decodes the class instances that follow the return value and so fills __ret_h. It must
+        // run before the encapsulation is closed.
         __is.readPendingObjects();
+        __ret = __ret_h.value;
         __is.endReadEncaps();
         return __ret;
     }
@@ -960,8 +960,8 @@ public final class ITypesPrxHelper extends ObjectPrxHelperBase implements ITypes
         IObject __ret;
         IObjectHolder __ret_h = new IObjectHolder();
         __is.readObject(__ret_h);
-        __ret = __ret_h.value;
         __is.readPendingObjects();
+        __ret = __ret_h.value;
         __is.endReadEncaps();
         return __ret;
     }
@@ -1822,8 +1822,8 @@ public final class ITypesPrxHelper extends ObjectPrxHelperBase implements ITypes
         IObject __ret;
         IObjectHolder __ret_h = new IObjectHolder();
         __is.readObject(__ret_h);
-        __ret = __ret_h.value;
         __is.readPendingObjects();
+        __ret = __ret_h.value;
         __is.endReadEncaps();
         return __ret;
     }

@@ -446,11 +446,19 @@ public class SessionServicesTest
             }
             IObjectListHelper.write(os, modes);
             os.writePendingObjects();
+        }).on("createEnumeration", (is, os) ->
+        {
+            IObject e = readObject(is, IObject.class);
+            e.setId(new RLong(7));
+            writeObject(os, e);
         }));
         ITypesPrx types = sf.getTypesService();
         List<IObject> modes = types.allEnumerations("WideField,LaserScanningConfocal");
         assertEquals(2, modes.size());
         assertEquals("LaserScanningConfocal", ((AcquisitionMode)modes.get(1)).getValue(null).getValue());
+        AcquisitionMode created = (AcquisitionMode)types.createEnumeration(modes.get(0));
+        assertEquals(7, created.getId().getValue());
+        assertEquals("WideField", created.getValue(null).getValue());
 
         final Job[] job = new Job[1];
         server = new Server(JobHandlePrxHelper.__ids);
