@@ -128,7 +128,7 @@ public class DataServicesTest
         assertEquals(13 * 1000 + 200 + 10, metadata.end_countSpecifiedAnnotations(r).getValue());
     }
 
-    // ---- job 2: IQuery through _IQueryTie (AMD); no client proxy here, so the test sends the requests
+    // ---- job 2: IQuery through _IQueryTie (AMD) to IQueryPrxHelper
 
     @Test
     public void queryTieAnswersThroughAmd() throws Exception
@@ -144,44 +144,43 @@ public class DataServicesTest
                     create(Project.class, ((String)a[1]).length() + (p.filter != null ? 1000 : 0)));
                 return null;
             }
-            case "findAll_async":
+            case "findAllByQuery_async":
             {
                 List<IObject> all = new ArrayList<IObject>();
                 for(int i = 0; i < ((String)a[1]).length(); i++)
                 {
-                    all.add(a[2] == null ? null : create(Project.class, i));
+                    all.add(create(Project.class, i));
                 }
-                ((AMD_IQuery_findAll)a[0]).ice_response(all);
+                ((AMD_IQuery_findAllByQuery)a[0]).ice_response(all);
                 return null;
             }
+            case "projection_async":
+                ((AMD_IQuery_projection)a[0]).ice_response(Arrays.asList(
+                    Arrays.<RType>asList(new RString((String)a[1]), new RLong(((Parameters)a[2]).filter != null ? 1 : 0)),
+                    new ArrayList<RType>()));
+                return null;
             case "find_async":
                 throw new ServerError("no " + a[1] + " " + a[2]);
             }
             throw new AssertionError(op);
         });
-        Ice.ObjectPrx prx = adapter.add(new _IQueryTie(query), Ice.Util.stringToIdentity("query"));
-        assertNotNull(IQueryPrxHelper.checkedCast(prx));
+        IQueryPrx prx = IQueryPrxHelper.checkedCast(adapter.add(new _IQueryTie(query), Ice.Util.stringToIdentity("query")));
 
-        BasicStream is = invoke(prx, "findByQuery", Ice.OperationMode.Idempotent, os ->
-        {
-            os.writeString("select p from Project p");
-            writeObject(os, new Parameters(new Filter()));
-        });
-        assertEquals(1023, readObject(is, IObject.class).getId().getValue());
+        assertEquals(1023, prx.findByQuery("select p from Project p", new Parameters(new Filter())).getId().getValue());
 
-        is = invoke(prx, "findAll", Ice.OperationMode.Idempotent, os ->
-        {
-            os.writeString("Project");
-            writeObject(os, new Filter());
-        });
-        List<IObject> all = IObjectListHelper.read(is);
-        is.readPendingObjects();
+        List<IObject> all = prx.end_findAllByQuery(prx.begin_findAllByQuery("Project", new Parameters()));
         assertEquals(7, all.size());
         assertEquals(6, all.get(6).getId().getValue());
 
+        List<List<RType>> rows = prx.projection("select p.name", new Parameters(new Filter()));
+        assertEquals(2, rows.size());
+        assertEquals("select p.name", ((RString)rows.get(0).get(0)).getValue());
+        assertEquals(1, ((RLong)rows.get(0).get(1)).getValue());
+        assertTrue(rows.get(1).isEmpty());
+
         try
         {
-            invoke(prx, "find", Ice.OperationMode.Idempotent, os -> { os.writeString("Image"); os.writeLong(9); });
+            prx.find("Image", 9);
             fail();
         }
         catch(ServerError ex)
