@@ -143,59 +143,66 @@ public class PixelServicesTest
         assertTrue(rendered.get(5, TimeUnit.SECONDS) instanceof RGBBuffer);
     }
 
-    // ---- job 3: ThumbnailStore, answered through the _AMD_ThumbnailStore_* replies
+    // ---- job 3: ThumbnailStore through _ThumbnailStoreDisp: AMD replies and a synchronous operation
 
     @Test
     public void thumbnailStoreAnswersThroughAmdReplies() throws Exception
     {
-        ThumbnailStorePrx thumbs = ThumbnailStorePrxHelper.checkedCast(adapter.add(new Served(ThumbnailStorePrxHelper.__ids)
+        ThumbnailStorePrx thumbs = ThumbnailStorePrxHelper.checkedCast(adapter.add(new _ThumbnailStoreDisp()
         {
             long pixelsId = -1;
 
-            public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os)
+            public void setPixelsId_async(AMD_ThumbnailStore_setPixelsId cb, long id, Ice.Current c) throws ServerError
             {
-                switch(op)
+                if(id < 0)
                 {
-                case "setPixelsId":
-                {
-                    long id = is.readLong();
-                    AMD_ThumbnailStore_setPixelsId cb = new _AMD_ThumbnailStore_setPixelsId(in);
-                    if(id < 0)
-                    {
-                        cb.ice_exception(new ServerError("no pixels " + id));
-                    }
-                    else
-                    {
-                        cb.ice_response(id != pixelsId);
-                        pixelsId = id;
-                    }
-                    return Ice.DispatchStatus.DispatchAsync;
+                    throw new ServerError("no pixels " + id);
                 }
-                case "thumbnailExists":
-                {
-                    Slot x = slot(is), y = slot(is);
-                    is.readPendingObjects();
-                    new _AMD_ThumbnailStore_thumbnailExists(in).ice_response(
-                        pixelsId >= 0 && ((RInt)x.value).getValue() == ((RInt)y.value).getValue());
-                    return Ice.DispatchStatus.DispatchAsync;
-                }
-                case "isInProgress":
-                {
-                    // replies later, from another thread
-                    AMD_ThumbnailStore_isInProgress cb = new _AMD_ThumbnailStore_isInProgress(in);
-                    boolean busy = pixelsId % 2 == 0;
-                    new Thread(() -> cb.ice_response(busy)).start();
-                    return Ice.DispatchStatus.DispatchAsync;
-                }
-                }
-                return null;
+                cb.ice_response(id != pixelsId);
+                pixelsId = id;
             }
+
+            public void thumbnailExists_async(AMD_ThumbnailStore_thumbnailExists cb, RInt x, RInt y, Ice.Current c)
+            {
+                cb.ice_response(pixelsId >= 0 && x.getValue() == y.getValue());
+            }
+
+            public void isInProgress_async(AMD_ThumbnailStore_isInProgress cb, Ice.Current c)
+            {
+                // replies later, from another thread
+                boolean busy = pixelsId % 2 == 0;
+                new Thread(() -> cb.ice_response(busy)).start();
+            }
+
+            public byte[] getThumbnail(RInt x, RInt y, Ice.Current c)
+            {
+                return new byte[] { (byte)pixelsId, (byte)x.getValue(), (byte)y.getValue() };
+            }
+
+            public void activate_async(AMD_StatefulServiceInterface_activate cb, Ice.Current c) {}
+            public void close_async(AMD_StatefulServiceInterface_close cb, Ice.Current c) {}
+            public void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext cb, Ice.Current c) {}
+            public void passivate_async(AMD_StatefulServiceInterface_passivate cb, Ice.Current c) {}
+            public void createThumbnail(RInt x, RInt y, Ice.Current c) {}
+            public void createThumbnails(Ice.Current c) {}
+            public void createThumbnailsByLongestSideSet(RInt s, List<Long> ids, Ice.Current c) {}
+            public long getRenderingDefId(Ice.Current c) { return 0; }
+            public byte[] getThumbnailByLongestSide(RInt s, Ice.Current c) { return null; }
+            public byte[] getThumbnailByLongestSideDirect(RInt s, Ice.Current c) { return null; }
+            public Map<Long, byte[]> getThumbnailByLongestSideSet(RInt s, List<Long> ids, Ice.Current c) { return null; }
+            public byte[] getThumbnailDirect(RInt x, RInt y, Ice.Current c) { return null; }
+            public byte[] getThumbnailForSectionByLongestSideDirect(int z, int t, RInt s, Ice.Current c) { return null; }
+            public byte[] getThumbnailForSectionDirect(int z, int t, RInt x, RInt y, Ice.Current c) { return null; }
+            public Map<Long, byte[]> getThumbnailSet(RInt x, RInt y, List<Long> ids, Ice.Current c) { return null; }
+            public void resetDefaults(Ice.Current c) {}
+            public void setRenderingDefId(long id, Ice.Current c) {}
         }, Ice.Util.stringToIdentity("thumbs")));
         assertTrue(thumbs.setPixelsId(8));
         assertFalse(thumbs.setPixelsId(8));
         assertTrue(thumbs.thumbnailExists(new RInt(64), new RInt(64)));
         assertFalse(thumbs.thumbnailExists(new RInt(64), new RInt(32)));
         assertTrue(thumbs.isInProgress());
+        assertArrayEquals(new byte[] { 8, 64, 32 }, thumbs.getThumbnail(new RInt(64), new RInt(32)));
         try
         {
             thumbs.setPixelsId(-3);
