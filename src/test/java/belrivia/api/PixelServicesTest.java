@@ -6,7 +6,11 @@ import static org.junit.Assert.*;
 import belrivia.RInt;
 import belrivia.RLong;
 import belrivia.ServerError;
+import belrivia.constants.projection.ProjectionType;
+import belrivia.model.Family;
 import belrivia.model.Pixels;
+import belrivia.model.RenderingModel;
+import belrivia.romio.CodomainMapContext;
 import belrivia.romio.PlaneDef;
 import belrivia.romio.RGBBuffer;
 import IceInternal.BasicStream;
@@ -107,7 +111,7 @@ public class PixelServicesTest
         assertEquals(Arrays.asList(5L), applied.get(false));
     }
 
-    // ---- job 2: RenderingEngine (no server side here: played by an Ice.ObjectImpl)
+    // ---- job 2: RenderingEngine, served through _RenderingEngineDisp and the _AMD_RenderingEngine_* replies
 
     @Test
     public void renderingEngineReturnsWhatTheServantComputed() throws Exception
@@ -126,13 +130,22 @@ public class PixelServicesTest
         assertArrayEquals(new int[] { 0, 16, 32, 255 }, re.getRGBA(1));
         assertArrayEquals(new int[] { 0x80ff0000, 0xff001020 }, re.renderAsPackedInt(new PlaneDef()));
         assertArrayEquals(new byte[] { 0, 0, 10, (byte)200 }, re.renderCompressed(new PlaneDef()));
+        try
+        {
+            re.getRGBA(7);
+            fail();
+        }
+        catch(ServerError ex)
+        {
+            assertEquals("no channel 7", ex.message);
+        }
 
-        // one of the operations just added to RenderingEnginePrxHelper
+        // operations inherited from the pyramid service
         re.setResolutionLevel(3);
         assertEquals(3, re.getResolutionLevel());
         assertTrue(re.requiresPixelsPyramid());
 
-        // typed Callback_
+        // typed Callback_; the servant replies from another thread
         CompletableFuture<java.lang.Object> rendered = new CompletableFuture<java.lang.Object>();
         re.begin_render(new PlaneDef(), new Callback_RenderingEngine_render()
         {
@@ -390,91 +403,154 @@ public class PixelServicesTest
 
     /**
      * The rendering engine: channel windows and colours as set, pixels as looked up, the
-     * resolution level as set; renders pack the colours and compress the windows.
+     * resolution level as set; renders pack the colours and compress the windows, and render
+     * replies from another thread. The operations that the test does not call never reply.
      */
-    private static final class RenderingEngineServant extends Served
+    private static final class RenderingEngineServant extends _RenderingEngineDisp
     {
         private final SortedMap<Integer, double[]> windows = new TreeMap<Integer, double[]>();
         private final SortedMap<Integer, int[]> colours = new TreeMap<Integer, int[]>();
         private long pixelsId;
         private int level;
 
-        RenderingEngineServant()
+        public void lookupPixels_async(AMD_RenderingEngine_lookupPixels cb, long pixelsId, Ice.Current c)
         {
-            super(RenderingEnginePrxHelper.__ids);
+            this.pixelsId = pixelsId;
+            cb.ice_response();
         }
 
-        public Ice.DispatchStatus serve(String op, IceInternal.Incoming in, BasicStream is, BasicStream os) throws Exception
+        public void getPixels_async(AMD_RenderingEngine_getPixels cb, Ice.Current c)
         {
-            switch(op)
+            try
             {
-            case "lookupPixels":
-                pixelsId = is.readLong();
-                break;
-            case "getPixels":
-                writeObject(os, create(Pixels.class, pixelsId));
-                break;
-            case "setChannelWindow":
-                windows.put(is.readInt(), new double[] { is.readDouble(), is.readDouble() });
-                break;
-            case "getChannelWindowStart":
-                os.writeDouble(windows.get(is.readInt())[0]);
-                break;
-            case "getChannelWindowEnd":
-                os.writeDouble(windows.get(is.readInt())[1]);
-                break;
-            case "setRGBA":
-                colours.put(is.readInt(), new int[] { is.readInt(), is.readInt(), is.readInt(), is.readInt() });
-                break;
-            case "getRGBA":
-                os.writeIntSeq(colours.get(is.readInt()));
-                break;
-            case "render":
-            case "renderAsPackedInt":
-            case "renderCompressed":
+                cb.ice_response(create(Pixels.class, pixelsId));
+            }
+            catch(Exception ex)
             {
-                Slot def = slot(is);
-                is.readPendingObjects();
-                assertTrue(def.value instanceof PlaneDef);
-                if(op.equals("render"))
-                {
-                    writeObject(os, new RGBBuffer());
-                }
-                else if(op.equals("renderAsPackedInt"))
-                {
-                    int[] packed = new int[colours.size()];
-                    int i = 0;
-                    for(int[] c : colours.values())
-                    {
-                        packed[i++] = c[3] << 24 | c[0] << 16 | c[1] << 8 | c[2];
-                    }
-                    os.writeIntSeq(packed);
-                }
-                else
-                {
-                    byte[] bytes = new byte[2 * windows.lastKey() + 2];
-                    for(Map.Entry<Integer, double[]> e : windows.entrySet())
-                    {
-                        bytes[2 * e.getKey()] = (byte)e.getValue()[0];
-                        bytes[2 * e.getKey() + 1] = (byte)e.getValue()[1];
-                    }
-                    os.writeByteSeq(bytes);
-                }
-                break;
+                cb.ice_exception(ex);
             }
-            case "setResolutionLevel":
-                level = is.readInt();
-                break;
-            case "getResolutionLevel":
-                os.writeInt(level);
-                break;
-            case "requiresPixelsPyramid":
-                os.writeBool(level > 0);
-                break;
-            default:
-                return null;
-            }
-            return Ice.DispatchStatus.DispatchOK;
         }
+
+        public void setChannelWindow_async(AMD_RenderingEngine_setChannelWindow cb, int w, double start, double end, Ice.Current c)
+        {
+            windows.put(w, new double[] { start, end });
+            cb.ice_response();
+        }
+
+        public void getChannelWindowStart_async(AMD_RenderingEngine_getChannelWindowStart cb, int w, Ice.Current c)
+        {
+            cb.ice_response(windows.get(w)[0]);
+        }
+
+        public void getChannelWindowEnd_async(AMD_RenderingEngine_getChannelWindowEnd cb, int w, Ice.Current c)
+        {
+            cb.ice_response(windows.get(w)[1]);
+        }
+
+        public void setRGBA_async(AMD_RenderingEngine_setRGBA cb, int w, int red, int green, int blue, int alpha, Ice.Current c)
+        {
+            colours.put(w, new int[] { red, green, blue, alpha });
+            cb.ice_response();
+        }
+
+        public void getRGBA_async(AMD_RenderingEngine_getRGBA cb, int w, Ice.Current c)
+        {
+            if(colours.containsKey(w))
+            {
+                cb.ice_response(colours.get(w));
+            }
+            else
+            {
+                cb.ice_exception(new ServerError("no channel " + w));
+            }
+        }
+
+        public void render_async(AMD_RenderingEngine_render cb, PlaneDef def, Ice.Current c)
+        {
+            assertNotNull(def);
+            new Thread(() -> cb.ice_response(new RGBBuffer())).start();
+        }
+
+        public void renderAsPackedInt_async(AMD_RenderingEngine_renderAsPackedInt cb, PlaneDef def, Ice.Current c)
+        {
+            int[] packed = new int[colours.size()];
+            int i = 0;
+            for(int[] col : colours.values())
+            {
+                packed[i++] = col[3] << 24 | col[0] << 16 | col[1] << 8 | col[2];
+            }
+            cb.ice_response(packed);
+        }
+
+        public void renderCompressed_async(AMD_RenderingEngine_renderCompressed cb, PlaneDef def, Ice.Current c)
+        {
+            byte[] bytes = new byte[2 * windows.lastKey() + 2];
+            for(Map.Entry<Integer, double[]> e : windows.entrySet())
+            {
+                bytes[2 * e.getKey()] = (byte)e.getValue()[0];
+                bytes[2 * e.getKey() + 1] = (byte)e.getValue()[1];
+            }
+            cb.ice_response(bytes);
+        }
+
+        public void setResolutionLevel_async(AMD_PyramidService_setResolutionLevel cb, int resolutionLevel, Ice.Current c)
+        {
+            level = resolutionLevel;
+            cb.ice_response();
+        }
+
+        public void getResolutionLevel_async(AMD_PyramidService_getResolutionLevel cb, Ice.Current c)
+        {
+            cb.ice_response(level);
+        }
+
+        public void requiresPixelsPyramid_async(AMD_PyramidService_requiresPixelsPyramid cb, Ice.Current c)
+        {
+            cb.ice_response(level > 0);
+        }
+
+        public void renderProjectedAsPackedInt_async(AMD_RenderingEngine_renderProjectedAsPackedInt cb, ProjectionType algorithm, int timepoint, int stepping, int start, int end, Ice.Current c) { }
+        public void renderProjectedCompressed_async(AMD_RenderingEngine_renderProjectedCompressed cb, ProjectionType algorithm, int timepoint, int stepping, int start, int end, Ice.Current c) { }
+        public void getRenderingDefId_async(AMD_RenderingEngine_getRenderingDefId cb, Ice.Current c) { }
+        public void lookupRenderingDef_async(AMD_RenderingEngine_lookupRenderingDef cb, long pixelsId, Ice.Current c) { }
+        public void loadRenderingDef_async(AMD_RenderingEngine_loadRenderingDef cb, long renderingDefId, Ice.Current c) { }
+        public void setOverlays_async(AMD_RenderingEngine_setOverlays cb, RLong tablesId, RLong imageId, Map<Long, Integer> rowColorMap, Ice.Current c) { }
+        public void load_async(AMD_RenderingEngine_load cb, Ice.Current c) { }
+        public void setModel_async(AMD_RenderingEngine_setModel cb, RenderingModel model, Ice.Current c) { }
+        public void getModel_async(AMD_RenderingEngine_getModel cb, Ice.Current c) { }
+        public void getDefaultZ_async(AMD_RenderingEngine_getDefaultZ cb, Ice.Current c) { }
+        public void getDefaultT_async(AMD_RenderingEngine_getDefaultT cb, Ice.Current c) { }
+        public void setDefaultZ_async(AMD_RenderingEngine_setDefaultZ cb, int z, Ice.Current c) { }
+        public void setDefaultT_async(AMD_RenderingEngine_setDefaultT cb, int t, Ice.Current c) { }
+        public void getAvailableModels_async(AMD_RenderingEngine_getAvailableModels cb, Ice.Current c) { }
+        public void getAvailableFamilies_async(AMD_RenderingEngine_getAvailableFamilies cb, Ice.Current c) { }
+        public void setQuantumStrategy_async(AMD_RenderingEngine_setQuantumStrategy cb, int bitResolution, Ice.Current c) { }
+        public void setCodomainInterval_async(AMD_RenderingEngine_setCodomainInterval cb, int start, int end, Ice.Current c) { }
+        public void getQuantumDef_async(AMD_RenderingEngine_getQuantumDef cb, Ice.Current c) { }
+        public void setQuantizationMap_async(AMD_RenderingEngine_setQuantizationMap cb, int w, Family fam, double coefficient, boolean noiseReduction, Ice.Current c) { }
+        public void getChannelFamily_async(AMD_RenderingEngine_getChannelFamily cb, int w, Ice.Current c) { }
+        public void getChannelNoiseReduction_async(AMD_RenderingEngine_getChannelNoiseReduction cb, int w, Ice.Current c) { }
+        public void getChannelStats_async(AMD_RenderingEngine_getChannelStats cb, int w, Ice.Current c) { }
+        public void getChannelCurveCoefficient_async(AMD_RenderingEngine_getChannelCurveCoefficient cb, int w, Ice.Current c) { }
+        public void setActive_async(AMD_RenderingEngine_setActive cb, int w, boolean active, Ice.Current c) { }
+        public void isActive_async(AMD_RenderingEngine_isActive cb, int w, Ice.Current c) { }
+        public void addCodomainMap_async(AMD_RenderingEngine_addCodomainMap cb, CodomainMapContext mapCtx, Ice.Current c) { }
+        public void updateCodomainMap_async(AMD_RenderingEngine_updateCodomainMap cb, CodomainMapContext mapCtx, Ice.Current c) { }
+        public void removeCodomainMap_async(AMD_RenderingEngine_removeCodomainMap cb, CodomainMapContext mapCtx, Ice.Current c) { }
+        public void saveCurrentSettings_async(AMD_RenderingEngine_saveCurrentSettings cb, Ice.Current c) { }
+        public void saveAsNewSettings_async(AMD_RenderingEngine_saveAsNewSettings cb, Ice.Current c) { }
+        public void resetDefaultSettings_async(AMD_RenderingEngine_resetDefaultSettings cb, boolean save, Ice.Current c) { }
+        public void setCompressionLevel_async(AMD_RenderingEngine_setCompressionLevel cb, float percentage, Ice.Current c) { }
+        public void getCompressionLevel_async(AMD_RenderingEngine_getCompressionLevel cb, Ice.Current c) { }
+        public void isPixelsTypeSigned_async(AMD_RenderingEngine_isPixelsTypeSigned cb, Ice.Current c) { }
+        public void getPixelsTypeUpperBound_async(AMD_RenderingEngine_getPixelsTypeUpperBound cb, int w, Ice.Current c) { }
+        public void getPixelsTypeLowerBound_async(AMD_RenderingEngine_getPixelsTypeLowerBound cb, int w, Ice.Current c) { }
+        public void getResolutionDescriptions_async(AMD_PyramidService_getResolutionDescriptions cb, Ice.Current c) { }
+        public void getResolutionLevels_async(AMD_PyramidService_getResolutionLevels cb, Ice.Current c) { }
+        public void getTileSize_async(AMD_PyramidService_getTileSize cb, Ice.Current c) { }
+        public void activate_async(AMD_StatefulServiceInterface_activate cb, Ice.Current c) { }
+        public void close_async(AMD_StatefulServiceInterface_close cb, Ice.Current c) { }
+        public void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext cb, Ice.Current c) { }
+        public void passivate_async(AMD_StatefulServiceInterface_passivate cb, Ice.Current c) { }
     }
 }
